@@ -1,0 +1,56 @@
+package app.history;
+
+import app.steps.HistoryUiState;
+
+import m9.l;
+
+import n9.p_2;
+import n9.q_2;
+
+import x0.o_2;
+
+import y8.x_2;
+
+final class ActionsContent extends q_2 implements m9.q_2 {
+    final HistoryUiState state;
+
+    final l onAction;
+
+    final int changed;
+
+    ActionsContent(HistoryUiState state, l onAction, int changed) {
+        this.state = state;
+        this.onAction = onAction;
+        this.changed = changed;
+
+        super(3);
+    }
+
+    public final void renderItem(l0.b_2 item, x0.l composer, int i) {
+        p_2.e(item, "$this$item");
+        if ((i & 0x51) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            if (o_2.G()) {
+                o_2.S(-1535516650, i, -1, "com.example.bc.history.HistoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HistoryScreen.kt:97)");
+            }
+
+            // Java binds >> before & before |, so bits 13 to 15 of changed move to bits 4 to 6 and
+            // bit 3 is then set. For example, changed = 0x2000 gives 0x18.
+            HistoryScreenKt.ChartCard(this.state, this.onAction, composer, this.changed >> 9 & 0x70 | 8);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    /**
+     * The casts throw ClassCastException unless flags is a Number and the other two arguments have
+     * the expected types. The return is always x_2.a.
+     */
+    @Override
+    public Object e(Object scope, Object composer, Object flags) {
+        this.renderItem(((l0.b_2)scope), ((x0.l)composer), ((Number)flags).intValue());
+        return x_2.a;
+    }
+}

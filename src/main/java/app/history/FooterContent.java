@@ -1,0 +1,48 @@
+package app.history;
+
+import app.steps.HistoryUiState;
+
+import n9.p_2;
+import n9.q_2;
+
+import x0.l;
+import x0.o_2;
+
+import y8.x_2;
+
+/**
+ * Only the state is captured, so nothing from the caller's changed flags reaches this item.
+ */
+final class FooterContent extends q_2 implements m9.q_2 {
+    final HistoryUiState state;
+
+    FooterContent(HistoryUiState state) {
+        this.state = state;
+
+        super(3);
+    }
+
+    public final void renderItem(l0.b_2 item, l composer, int i) {
+        p_2.e(item, "$this$item");
+        if ((i & 0x51) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            if (o_2.G()) {
+                o_2.S(915814936, i, -1, "com.example.bc.history.HistoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HistoryScreen.kt:106)");
+            }
+
+            // The last argument is a fixed 0, so neither i nor any changed value reaches
+            // WeeklySummaryCard.
+            HistoryScreenKt.WeeklySummaryCard(this.state.getWeeklySummary(), composer, 0);
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object flags) {
+        this.renderItem(((l0.b_2)scope), ((l)composer), ((Number)flags).intValue());
+        return x_2.a;
+    }
+}

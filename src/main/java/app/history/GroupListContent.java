@@ -1,0 +1,144 @@
+package app.history;
+
+import androidx.compose.foundation.layout.k_2;
+import androidx.compose.foundation.layout.n_2;
+
+import app.steps.DiaryEntry;
+import app.steps.DiaryMonthGroup;
+import app.steps.HistoryUiState;
+import app.theme.ColorKt;
+
+import c2.d0_2;
+import c2.v_2;
+
+import j1.i_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import m1.e_2;
+import m1.j_2;
+
+import n9.c0_2;
+import n9.p_2;
+import n9.q_2;
+
+import o0.g_2;
+
+import p1.p1_2;
+
+import v0.x_2;
+
+import x0.l;
+import x0.n2_2;
+import x0.n3_2;
+import x0.o_2;
+import x0.w_2;
+
+/**
+ * Draws the entries of all diary groups in one card column. Divider placement depends on a counter
+ * shared through shownCount.
+ */
+final class GroupListContent extends q_2 implements m9.q_2 {
+    final HistoryUiState state;
+
+    final c0_2 shownCount;
+
+    final int totalCount;
+
+    GroupListContent(HistoryUiState state, c0_2 shownCount, int totalCount) {
+        this.state = state;
+        this.shownCount = shownCount;
+        this.totalCount = totalCount;
+
+        super(3);
+    }
+
+    public final void renderItem(l0.b_2 item, l composer, int i) {
+        p_2.e(item, "$this$item");
+        if ((i & 0x51) == 16 && composer.B()) {
+            composer.e();
+        } else {
+            if (o_2.G()) {
+                o_2.S(1549923513, i, -1, "com.example.bc.history.HistoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HistoryScreen.kt:159)");
+            }
+
+            // Rounded, shadowed card that fills the width, with horizontal padding
+            i_2 fillWidth = n_2.h(i_2.a_5, 0.0F, 1, null);
+            float elevation = w2.h_2.g(5);
+            float radius = 10;
+            // The shape built from radius is passed three times, so changing radius moves all
+            // three edges together.
+            i_2 cardModifier = k_2.k(androidx.compose.foundation.c_2.c(e_2.a(j_2.b(fillWidth, elevation, g_2.c(w2.h_2.g(radius)), false,
+                    p1_2.b(0x33000000), p1_2.b(0x33000000), 4, null), g_2.c(w2.h_2.g(radius))), ColorKt.getCardBackground(),
+                    g_2.c(w2.h_2.g(radius))), w2.h_2.g(12), 0.0F, 2, null);
+            HistoryUiState state = this.state;
+            c0_2 shown = this.shownCount;
+            int total = this.totalCount;
+
+            // Inlined Column layout
+            composer.g(-483455358);
+            d0_2 measurePolicy = k0.g_2.a(k0.b_2.a.f(), j1.c_2.a.h(), composer, 0);
+            composer.g(-1323940314);
+            int compositeKeyHash = x0.i_2.a(composer, 0);
+            w_2 localMap = composer.s();
+            e2.g_2.a_2 nodeCompanion = e2.g_2.d_4;
+            m9.a_2 factory = nodeCompanion.a();
+            m9.q_2 skippableUpdate = v_2.a(cardModifier);
+            if (!(composer.K() instanceof x0.e_2)) {
+                x0.i_2.c();
+            }
+
+            composer.A();
+            if (composer.q()) {
+                composer.G(factory);
+            }
+            else {
+                composer.u();
+            }
+
+            l updater = n3_2.a(composer);
+            n3_2.b(updater, measurePolicy, nodeCompanion.c());
+            n3_2.b(updater, localMap, nodeCompanion.e());
+            m9.p_2 setCompositeKeyHash = nodeCompanion.b();
+            if (updater.q() || !p_2.a(updater.i(), compositeKeyHash)) {
+                updater.z(compositeKeyHash);
+                updater.h(compositeKeyHash, setCompositeKeyHash);
+            }
+
+            skippableUpdate.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            composer.g(2058660585);
+            k0.i_2 columnScope = k0.i_2.a;
+            composer.g(410808180);
+            Iterator iterator = state.getDiaryGroups().iterator();
+            while (iterator.hasNext()) {
+                // A group with no entries adds nothing. The cast assumes getEntries holds only
+                // DiaryEntry items.
+                for (DiaryEntry entry : (List<DiaryEntry>) ((DiaryMonthGroup) iterator.next()).getEntries()) {
+                    HistoryScreenKt.DiaryEntryCard(entry.getDate(), entry.getContent(), composer, 0);
+                    // Divider after every entry except the last of all groups
+                    if (++shown.m < total) {
+                        x_2.a(null, w2.h_2.g((float) 0.8), ColorKt.getDividerColor(), composer, 432, 1);
+                    }
+                }
+            }
+
+            // These five calls close, in reverse order, the four composer.g groups and composer.A
+            // (closed by H) opened above. Keep them matched.
+            composer.F();
+            composer.F();
+            composer.H();
+            composer.F();
+            composer.F();
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object flags) {
+        this.renderItem(((l0.b_2)scope), ((l)composer), ((Number)flags).intValue());
+        return y8.x_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.history;
+
+import m9.l;
+
+import n9.p_2;
+import n9.q_2;
+
+import app.steps.DailyRecord;
+
+import y8.x_2;
+
+/*
+接收 DailyRecord 但不做任何处理。
+*/
+final class IgnoreEventLambda extends q_2 implements l {
+
+    public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
+
+    IgnoreEventLambda() {
+        super(1);
+    }
+
+    /**
+     * The record is passed to p_2.e and otherwise dropped. One shared INSTANCE serves every
+     * caller.
+     */
+    public final void handleEvent(DailyRecord it) {
+        p_2.e(it, "it");
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        handleEvent((DailyRecord) p1);
+        return x_2.a;
+    }
+}

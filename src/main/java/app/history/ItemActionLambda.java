@@ -1,0 +1,44 @@
+package app.history;
+
+import m9.l;
+
+import n9.p_2;
+import n9.q_2;
+
+import app.steps.StepsViewModel;
+import app.steps.StatsPeriod;
+
+import y8.x_2;
+
+/*
+把选中的 StatsPeriod 交给 StepsViewModel。
+*/
+final class ItemActionLambda extends q_2 implements l {
+
+    final HistoryFragment fragment;
+
+    ItemActionLambda(HistoryFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Looks up viewModel on each call instead of capturing it, so a ViewModel replaced in m0 still
+     * receives the period.
+     */
+    public final void handleAction(StatsPeriod it) {
+        p_2.e(it, "it");
+        StepsViewModel viewModel = HistoryFragment.getViewModel(fragment);
+        if (viewModel == null) {
+            p_2.o("viewModel");
+            viewModel = null;
+        }
+        viewModel.selectPeriod(it);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        handleAction((StatsPeriod) p1);
+        return x_2.a;
+    }
+}

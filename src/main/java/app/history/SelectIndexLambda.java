@@ -1,0 +1,42 @@
+package app.history;
+
+import m9.l;
+
+import n9.p_2;
+import n9.q_2;
+
+import app.steps.StepsViewModel;
+
+import y8.x_2;
+
+/*
+把选中的偏移量交给 StepsViewModel.shiftOffset。
+*/
+final class SelectIndexLambda extends q_2 implements l {
+
+    final HistoryFragment fragment;
+
+    SelectIndexLambda(HistoryFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * The index goes to shiftOffset unchanged, with no range check here.
+     */
+    public final void selectIndex(int index) {
+        StepsViewModel viewModel = HistoryFragment.getViewModel(fragment);
+        if (viewModel == null) {
+            p_2.o("viewModel");
+            viewModel = null;
+        }
+        viewModel.shiftOffset(index);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        // Any Number is accepted and truncated by intValue, so 2.7 becomes 2.
+        selectIndex(((Number) p1).intValue());
+        return x_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.profile;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import n9.p_2;
+
+import z9.h0_2;
+import z9.j0_2;
+import z9.u_2;
+
+/**
+ * Process-wide reminder settings backed by the "app_settings" preferences file, with state holding
+ * the current ReminderSettings. Obtain it through Companion.getInstance.
+ */
+public final class AppSettings {
+    /**
+     * The field is volatile so the unlocked first read in Companion.getInstance sees a fully built
+     * instance.
+     */
+    private static volatile AppSettings instance;
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable;
+    private final SharedPreferences prefs;
+    private final u_2 state;
+    private final h0_2 stateFlow;
+
+    static {
+        $stable = 8;
+    }
+
+    private AppSettings(Context context) {
+        this.prefs = context.getApplicationContext().getSharedPreferences("app_settings", 0);
+        this.state = j0_2.a((Object) this.loadSettings());
+        this.stateFlow = z9.g_2.a(this.state);
+    }
+
+    public AppSettings(Context context, n9.h_2 marker) {
+        this(context);
+    }
+
+    public static final AppSettings getInstance() {
+        return instance;
+    }
+
+    /**
+     * Replacing the instance here does not affect references already handed out.
+     */
+    public static final void setInstance(AppSettings instance) {
+        AppSettings.instance = instance;
+    }
+
+    private final ReminderSettings loadSettings() {
+        // With nothing stored, reminders default to enabled with a 50-minute interval.
+        boolean enabled = this.prefs.getBoolean("idle_reminder_enabled", true);
+        return new ReminderSettings(enabled, this.prefs.getInt("idle_reminder_interval", 50));
+    }
+
+    public final h0_2 getStateFlow() {
+        return this.stateFlow;
+    }
+
+    public final void setIdleReminderEnabled(boolean enabled) {
+        SharedPreferences sp = this.prefs;
+        p_2.d(sp, "sp");
+        SharedPreferences.Editor editor = sp.edit();
+        p_2.d((Object) editor, "editor");
+        editor.putBoolean("idle_reminder_enabled", enabled);
+        // Preferences are written before state changes. apply returns nothing, so a failed disk
+        // write goes unreported.
+        editor.apply();
+        u_2 state = this.state;
+        ReminderSettings current;
+        do {
+            current = (ReminderSettings) state.getValue();
+        } while (!state.b(current, ReminderSettings.copy$default(current, enabled, 0, 2, null)));
+    }
+
+    public final void setIdleReminderInterval(int minutes) {
+        SharedPreferences sp = this.prefs;
+        p_2.d(sp, "sp");
+        SharedPreferences.Editor editor = sp.edit();
+        p_2.d((Object) editor, "editor");
+        editor.putInt("idle_reminder_interval", minutes);
+        editor.apply();
+        u_2 state = this.state;
+        ReminderSettings current;
+        do {
+            current = (ReminderSettings) state.getValue();
+        } while (!state.b(current, ReminderSettings.copy$default(current, false, minutes, 1, null)));
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(n9.h_2 marker) {
+            this();
+        }
+
+        /**
+         * Uses double-checked locking on the Companion. Only the first call creates the instance,
+         * and later callers' contexts are ignored.
+         */
+        public final AppSettings getInstance(final Context context) {
+            p_2.e((Object) context, "context");
+            AppSettings appSettings = AppSettings.getInstance();
+            if (appSettings == null) {
+                synchronized (this) {
+                    // The instance is read again under the lock so two threads racing past the
+                    // first null check create only one instance.
+                    appSettings = AppSettings.getInstance();
+                    if (appSettings == null) {
+                        Context applicationContext = context.getApplicationContext();
+                        p_2.d((Object) applicationContext, "getApplicationContext(...)");
+                        appSettings = new AppSettings(applicationContext, null);
+                        AppSettings.setInstance(appSettings);
+                    }
+                }
+            }
+            return appSettings;
+        }
+    }
+}

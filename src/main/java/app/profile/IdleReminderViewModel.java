@@ -1,0 +1,42 @@
+package app.profile;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import n9.p_2;
+
+/**
+ * All instances share the AppSettings singleton, so a change made through one shows on every
+ * reminderFlow.
+ */
+public final class IdleReminderViewModel extends ViewModel {
+    private final AppSettings settings;
+    private final z9.h0_2 reminderFlow;
+
+    public IdleReminderViewModel(final Context context) {
+        super();
+        p_2.e((Object) context, "context");
+        AppSettings.Companion companion = AppSettings.Companion;
+        Context applicationContext = context.getApplicationContext();
+        p_2.d((Object) applicationContext, "getApplicationContext(...)");
+        this.settings = companion.getInstance(applicationContext);
+        this.reminderFlow = this.settings.getStateFlow();
+    }
+
+    public final z9.h0_2 getReminderFlow() {
+        return this.reminderFlow;
+    }
+
+    public final void setIdleReminderEnabled(boolean enabled) {
+        this.settings.setIdleReminderEnabled(enabled);
+    }
+
+    /**
+     * The interval is passed through unchecked, and AppSettings stores any int, including zero or
+     * negative.
+     */
+    public final void setReminderInterval(int intervalMinutes) {
+        this.settings.setIdleReminderInterval(intervalMinutes);
+    }
+}

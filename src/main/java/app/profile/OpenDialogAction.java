@@ -1,0 +1,32 @@
+package app.profile;
+
+import n9.Lambda;
+
+import x0.MutableState;
+
+import m9.Function0;
+
+import y8.Unit;
+
+/**
+ * Click handler for the adjust pill. It sets the shared dialog state to true, which opens the
+ * interval picker.
+ */
+final class OpenDialogAction extends Lambda implements Function0<Unit> {
+    final MutableState dialogShown;
+
+    @Override
+    public Unit invoke() {
+        invokeOpen();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeOpen() {
+        SettingsPrivacyScreenKt.updateIntervalDialogShown(this.dialogShown, true);
+    }
+
+    OpenDialogAction(MutableState mutableState) {
+        super(0);
+        this.dialogShown = mutableState;
+    }
+}

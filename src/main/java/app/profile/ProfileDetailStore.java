@@ -1,0 +1,91 @@
+package app.profile;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import n9.p_2;
+
+import z9.h0_2;
+import z9.j0_2;
+import z9.u_2;
+
+/**
+ * Persists gender, height and weight as strings in the "profile_detail" preferences file. It
+ * mirrors the latest saved value in state.
+ */
+public final class ProfileDetailStore {
+    public static final Companion Companion = new Companion(null);
+    public static final int $stable;
+    private final SharedPreferences prefs;
+    private final u_2 state;
+    private final h0_2 detailFlow;
+
+    static {
+        $stable = 8;
+    }
+
+    public ProfileDetailStore(final Context context) {
+        p_2.e((Object) context, "context");
+        // The application context is used so the store keeps no reference to the caller's context.
+        SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("profile_detail", 0);
+        this.prefs = sharedPreferences;
+        // Prefs are read only once here, so later edits to the file by other code are not picked
+        // up.
+        this.state = j0_2.a((Object) this.loadDetail());
+        this.detailFlow = z9.g_2.a(this.state);
+    }
+
+    private final StepState loadDetail() {
+        // Missing keys and null values both become "", so every field of the loaded StepState is
+        // non-null.
+        String gender = this.prefs.getString("gender", "");
+        if (gender == null) {
+            gender = "";
+        }
+        String height = this.prefs.getString("height", "");
+        if (height == null) {
+            height = "";
+        }
+        String weight = this.prefs.getString("weight", "");
+        return new StepState(
+                gender,
+                height,
+                weight != null ? weight : ""
+        );
+    }
+
+    public final h0_2 getDetailFlow() {
+        return this.detailFlow;
+    }
+
+    public final void saveDetail(StepState detail) {
+        p_2.e((Object) detail, "detail");
+        SharedPreferences sp = this.prefs;
+        p_2.d((Object) sp, "sp");
+        SharedPreferences.Editor editor = sp.edit();
+        p_2.d((Object) editor, "editor");
+        editor.putString("gender", detail.getGender());
+        editor.putString("height", detail.getHeight());
+        editor.putString("weight", detail.getWeight());
+        // apply updates in-memory preferences at once and writes to disk in the background, so a
+        // store created right after reads the new values.
+        editor.apply();
+        u_2 state = this.state;
+        Object current;
+        // The new value does not depend on current, so this loop repeats only while state.b
+        // returns false.
+        do {
+            current = state.getValue();
+        } while (!state.b(current, (Object) detail));
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(n9.h_2 marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.profile;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+
+import n9.p_2;
+
+/**
+ * Each instance builds its own ProfileDetailStore. A save through one view model reaches the
+ * shared preferences file but not the flow held by another.
+ */
+public final class ProfileDetailViewModel extends ViewModel {
+    private final ProfileDetailStore detailStore;
+    private final z9.h0_2 detailFlow;
+
+    public ProfileDetailViewModel(final Context context) {
+        super();
+        p_2.e((Object) context, "context");
+        Context applicationContext = context.getApplicationContext();
+        p_2.d((Object) applicationContext, "getApplicationContext(...)");
+        this.detailStore = new ProfileDetailStore(applicationContext);
+        this.detailFlow = this.detailStore.getDetailFlow();
+    }
+
+    public final z9.h0_2 getDetailFlow() {
+        return this.detailFlow;
+    }
+
+    /**
+     * Values are stored as given, with no format or range check on height or weight.
+     */
+    public final void saveDetail(String gender, String height, String weight) {
+        p_2.e((Object) gender, "gender");
+        p_2.e((Object) height, "height");
+        p_2.e((Object) weight, "weight");
+        this.detailStore.saveDetail(new StepState(gender, height, weight));
+    }
+}

@@ -1,0 +1,54 @@
+package app.profile;
+
+import app.achievement.AchievementStats;
+
+import n9.p_2;
+
+/**
+ * isLoading has no getter; it only affects equals, hashCode and toString.
+ */
+public final class ProfileUiState {
+    private final AchievementStats stats;
+    private final boolean isLoading;
+
+    public ProfileUiState(AchievementStats stats, boolean isLoading) {
+        this.stats = stats;
+        this.isLoading = isLoading;
+    }
+
+    public ProfileUiState(AchievementStats stats, boolean isLoading, int mask, n9.h_2 marker) {
+        // Bit 1 of mask forces stats to null and bit 2 forces isLoading to true. Mask 3 gives
+        // (null, true) whatever was passed.
+        this((mask & 1) != 0 ? null : stats, (mask & 2) != 0 ? true : isLoading);
+    }
+
+    public final AchievementStats getStats() {
+        return this.stats;
+    }
+
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        else if(!(other instanceof ProfileUiState)) {
+            return false;
+        }
+
+        ProfileUiState instance = (ProfileUiState)other;
+        if(!p_2.a(this.stats, instance.stats)) {
+            return false;
+        }
+        return this.isLoading == instance.isLoading;
+    }
+
+    @Override
+    public int hashCode() {
+        // Null stats hash as 0, so (null, true) hashes to 1.
+        return (this.stats == null ? 0 : this.stats.hashCode()) * 0x1F + (this.isLoading ? 1 : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "ProfileUiState(stats=" + this.stats + ", isLoading=" + this.isLoading + ")";
+    }
+}

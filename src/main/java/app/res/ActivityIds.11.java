@@ -1,0 +1,169 @@
+package app.res;
+
+// Resource id fields for the activity resources.
+public abstract class ActivityIds {
+
+	/**
+	 * The values form one unbroken sequence, each one above the field before it. They run from
+	 * 2131494407 here to 2131494551 on the last field, which makes 2131494551 - 2131494407 + 1 =
+	 * 145 fields, and no two fields share a value.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_knwlwq16 = 2131494407;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_lhwjlg6 = 2131494408;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_lqhzjkb36 = 2131494409;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_mpyjgn13 = 2131494410;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_newnto14 = 2131494411;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_ngjrvp15 = 2131494412;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_nkhdvy24 = 2131494413;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_oedwdbb27 = 2131494414;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_orufam12 = 2131494415;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_pbecdc2 = 2131494416;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_qlekxcb28 = 2131494417;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_rmhrdv21 = 2131494418;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_rvusbl11 = 2131494419;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_sldullb37 = 2131494420;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_szoxle4 = 2131494421;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_txcfeb1 = 2131494422;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_upjees18 = 2131494423;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_uyblbdb29 = 2131494424;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_vnqrcib34 = 2131494425;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_vxkecf5 = 2131494426;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_xbukti8 = 2131494427;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_xevkjj9 = 2131494428;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_ytxytnb39 = 2131494429;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_zasnhgb32 = 2131494430;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_tkjkkq16_activity_zfsqceb30 = 2131494431;
+	/**
+	 * The ubbwvr17 names start here at 2131494432, one past the last tkjkkq16 value. They take 40
+	 * consecutive values, ending at 2131494471.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_ahkvyjb35 = 2131494432;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_bfdrbw22 = 2131494433;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_bmfasv21 = 2131494434;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_cfgain13 = 2131494435;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_cigify24 = 2131494436;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_crxrzcb28 = 2131494437;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_cxmdfs18 = 2131494438;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_dkuwakb36 = 2131494439;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_enszbgb32 = 2131494440;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_eqhjbbb27 = 2131494441;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_ewfypdb29 = 2131494442;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_fbnrzhb33 = 2131494443;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_fnenrj9 = 2131494444;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_idzghnb39 = 2131494445;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_jcqizu20 = 2131494446;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_jkypah7 = 2131494447;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_jmprxc2 = 2131494448;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_kvmoamb38 = 2131494449;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_kvpsof5 = 2131494450;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_mjcyle4 = 2131494451;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_nlspvi8 = 2131494452;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_oiadno14 = 2131494453;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_pmpwzx23 = 2131494454;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_pzvsgeb30 = 2131494455;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_qwivsk10 = 2131494456;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_qwqskl11 = 2131494457;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_qwxmsb1 = 2131494458;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_rtsqrg6 = 2131494459;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_ryxrod3 = 2131494460;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_tnxbvm12 = 2131494461;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_udbzxp15 = 2131494462;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_uitrzq16 = 2131494463;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_vsfxkib34 = 2131494464;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_wfgcsab26 = 2131494465;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_wirhsz25 = 2131494466;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_xazdwr17 = 2131494467;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_yyrnqa0 = 2131494468;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_zdvnjt19 = 2131494469;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_zoxryfb31 = 2131494470;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ubbwvr17_activity_zywmalb37 = 2131494471;
+	/**
+	 * The ujwjym12 names begin at 2131494472, one past the last ubbwvr17 value, and also take 40
+	 * values, ending at 2131494511.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_aesdln13 = 2131494472;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_akgiys18 = 2131494473;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_bsaniy24 = 2131494474;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_bvphzr17 = 2131494475;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_bynezf5 = 2131494476;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_caakrq16 = 2131494477;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_emlwvj9 = 2131494478;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_eowgtx23 = 2131494479;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_ethyeeb30 = 2131494480;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_fsqnumb38 = 2131494481;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_gqwwhfb31 = 2131494482;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_hmzyze4 = 2131494483;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_hwgfwz25 = 2131494484;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_ijztql11 = 2131494485;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_irruwjb35 = 2131494486;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_jrzzca0 = 2131494487;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_kmydtm12 = 2131494488;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_kukopu20 = 2131494489;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_kuoiqkb36 = 2131494490;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_mhxzxbb27 = 2131494491;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_mpdvnab26 = 2131494492;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_mpnahcb28 = 2131494493;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_nupuzhb33 = 2131494494;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_nvqlulb37 = 2131494495;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_nyomkp15 = 2131494496;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_ofixwv21 = 2131494497;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_qexfpnb39 = 2131494498;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_qgtcgh7 = 2131494499;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_qnhmuw22 = 2131494500;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_rupsoib34 = 2131494501;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_savwkdb29 = 2131494502;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_tghkmc2 = 2131494503;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_uxfrid3 = 2131494504;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_vrwxlb1 = 2131494505;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_wqeyjgb32 = 2131494506;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_wzxunk10 = 2131494507;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_xyosdg6 = 2131494508;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_yrzhzo14 = 2131494509;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_zcctei8 = 2131494510;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ujwjym12_activity_zwnfdt19 = 2131494511;
+	/**
+	 * The ysaunz25 names start at 2131494512 and run through 2131494551, the highest value in the
+	 * class. A field added after this block keeps the sequence unbroken only if it takes
+	 * 2131494552.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_bhgwmd3 = 2131494512;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_bojltt19 = 2131494513;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_chizklb37 = 2131494514;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_dawmzib34 = 2131494515;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_flhdpw22 = 2131494516;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_ftdncq16 = 2131494517;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_gaehcmb38 = 2131494518;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_gdqycgb32 = 2131494519;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_hvekrn13 = 2131494520;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_hyllrf5 = 2131494521;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_icqmfx23 = 2131494522;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_ioqyuv21 = 2131494523;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_jzpuqu20 = 2131494524;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_lnmskl11 = 2131494525;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_lypcfdb29 = 2131494526;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_ntvipe4 = 2131494527;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_nwmlym12 = 2131494528;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_nxffvp15 = 2131494529;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_ovdwhg6 = 2131494530;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_pdhnfs18 = 2131494531;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_qidoci8 = 2131494532;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_qjxzxk10 = 2131494533;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_qziqmjb35 = 2131494534;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_qzkuly24 = 2131494535;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_rmswga0 = 2131494536;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_rnhnibb27 = 2131494537;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_sdkyth7 = 2131494538;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_sgxzjo14 = 2131494539;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_sxnzacb28 = 2131494540;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_uiuwkb1 = 2131494541;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_unjnukb36 = 2131494542;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_vejslfb31 = 2131494543;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_vsvfvc2 = 2131494544;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_xeacyj9 = 2131494545;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_xettqhb33 = 2131494546;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_ygofiz25 = 2131494547;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_ykwxbnb39 = 2131494548;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_ytbjrab26 = 2131494549;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_zyjlieb30 = 2131494550;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ysaunz25_activity_zzxwkr17 = 2131494551;
+}

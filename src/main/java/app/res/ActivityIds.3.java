@@ -1,0 +1,175 @@
+package app.res;
+
+/*
+ * Layout resource identifiers.
+ */
+public abstract class ActivityIds
+{
+	/**
+	 * This class holds 144 fields. Their values run from 2131493243 to 2131493386 and rise by
+	 * exactly one per field in declaration order, with no gaps and no repeats. A lookup that maps
+	 * a value back to a name can therefore rely on each value occurring once.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_kncjgg6 = 2131493243;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_kpqogd3 = 2131493244;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_krdpccb28 = 2131493245;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_mqioke4 = 2131493246;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_msmkdu20 = 2131493247;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_ngnezeb30 = 2131493248;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_ntarto14 = 2131493249;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_nworkc2 = 2131493250;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_nzdanjb35 = 2131493251;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_ooqxfkb36 = 2131493252;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_ouxdpb1 = 2131493253;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_pqfnkw22 = 2131493254;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_qqxnsv21 = 2131493255;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_rzmvds18 = 2131493256;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_sokrqbb27 = 2131493257;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_szgowgb32 = 2131493258;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_szjipy24 = 2131493259;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_tjrjmh7 = 2131493260;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_tmwzsn13 = 2131493261;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_uatwmx23 = 2131493262;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_unbqtr17 = 2131493263;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_uqbzfab26 = 2131493264;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_uqnovk10 = 2131493265;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_wgdjtdb29 = 2131493266;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_wtzjlq16 = 2131493267;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_wzbvxhb33 = 2131493268;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_xpowxp15 = 2131493269;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_zbhdfi8 = 2131493270;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_dcscvd3_activity_zookhmb38 = 2131493271;
+	/**
+	 * The second group continues straight from the previous one. It starts at 2131493272, one
+	 * above 2131493271. Its 40 fields end at 2131493311, since 2131493272 + 39 = 2131493311.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_adxprx23 = 2131493272;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_bhtgrg6 = 2131493273;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_bpkoqa0 = 2131493274;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_cgvpveb30 = 2131493275;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_ckzask10 = 2131493276;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_ctkgbgb32 = 2131493277;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_dxmefo14 = 2131493278;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_dzhpmd3 = 2131493279;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_haljyfb31 = 2131493280;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_hknwal11 = 2131493281;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_hxthdi8 = 2131493282;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_ivlcndb29 = 2131493283;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_jcsskkb36 = 2131493284;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_jtxene4 = 2131493285;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_kbjhen13 = 2131493286;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_khbkpc2 = 2131493287;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_kucajz25 = 2131493288;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_mcpsuab26 = 2131493289;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_mfwdsh7 = 2131493290;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_mknjzp15 = 2131493291;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_pfpxny24 = 2131493292;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_potmmq16 = 2131493293;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_pwgesf5 = 2131493294;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_qhqtimb38 = 2131493295;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_qignolb37 = 2131493296;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_qpicvs18 = 2131493297;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_sfawmu20 = 2131493298;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_sfbgxv21 = 2131493299;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_slriwm12 = 2131493300;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_tcxmzt19 = 2131493301;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_tueehcb28 = 2131493302;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_uayxwnb39 = 2131493303;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_uhgomr17 = 2131493304;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_wjwmvib34 = 2131493305;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_wxqpej9 = 2131493306;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_xdgbobb27 = 2131493307;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_xlasljb35 = 2131493308;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_yrytyw22 = 2131493309;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_zpjelb1 = 2131493310;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_eyrqlp15_activity_zrxtvhb33 = 2131493311;
+	/**
+	 * The third group starts at 2131493312, one above the end of the previous group. Its 40 fields
+	 * end at 2131493351. Group prefixes are in alphabetical order too, so the sort on the full
+	 * name holds across group boundaries as well as within each group.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_aqqchf5 = 2131493312;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_bcmulhb33 = 2131493313;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_brozmab26 = 2131493314;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_ccurgx23 = 2131493315;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_dagvmq16 = 2131493316;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_eccocz25 = 2131493317;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_ejrzqn13 = 2131493318;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_esewclb37 = 2131493319;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_ezmler17 = 2131493320;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_fxbrbv21 = 2131493321;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_goidim12 = 2131493322;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_hlnohcb28 = 2131493323;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_htdhdo14 = 2131493324;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_iardxib34 = 2131493325;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_irmmnfb31 = 2131493326;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_ixxozj9 = 2131493327;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_jmouneb30 = 2131493328;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_kelqly24 = 2131493329;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_liicqd3 = 2131493330;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_mpmnfb1 = 2131493331;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_ndytwmb38 = 2131493332;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_nepwqbb27 = 2131493333;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_nucmxt19 = 2131493334;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_qlxyop15 = 2131493335;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_qmlbee4 = 2131493336;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_qpzejw22 = 2131493337;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_qwnqck10 = 2131493338;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_qwwbpdb29 = 2131493339;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_tksqnu20 = 2131493340;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_topsth7 = 2131493341;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_udtesg6 = 2131493342;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_uyicqgb32 = 2131493343;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_vkqgil11 = 2131493344;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_wauhpi8 = 2131493345;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_xfmrmc2 = 2131493346;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_xiimljb35 = 2131493347;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_yfvura0 = 2131493348;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_yzovkkb36 = 2131493349;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_zbruhnb39 = 2131493350;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ezzsxdb29_activity_zjjpws18 = 2131493351;
+	/**
+	 * The fourth group starts at 2131493352 and holds 35 fields, ending at 2131493386, since
+	 * 2131493352 + 34 = 2131493386.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_atpunt19 = 2131493352;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_cmbymk10 = 2131493353;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_dtitzn13 = 2131493354;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_eampqd3 = 2131493355;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_edvishb33 = 2131493356;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_fgpqzeb30 = 2131493357;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_fzvkfc2 = 2131493358;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_ggtxmw22 = 2131493359;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_gmyblx23 = 2131493360;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_gqxetgb32 = 2131493361;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_gyutfb1 = 2131493362;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_hnanoi8 = 2131493363;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_iiivyp15 = 2131493364;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_inilmq16 = 2131493365;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_iqhcby24 = 2131493366;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_ljczpcb28 = 2131493367;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_mcmcms18 = 2131493368;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_meywko14 = 2131493369;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_mnrcjib34 = 2131493370;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_mqaonnb39 = 2131493371;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_nnevlz25 = 2131493372;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_odznljb35 = 2131493373;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_pcfnhu20 = 2131493374;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_pmwhom12 = 2131493375;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_pspqmg6 = 2131493376;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_qkisra0 = 2131493377;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_qmibvh7 = 2131493378;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_rmbyoe4 = 2131493379;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_rvuqodb29 = 2131493380;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_rysvgr17 = 2131493381;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_sbzztab26 = 2131493382;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_vimgov21 = 2131493383;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_vjvbbkb36 = 2131493384;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_vrwpvmb38 = 2131493385;
+	/**
+	 * This is the highest value in the class. Every value here is positive and far below
+	 * Integer.MAX_VALUE (2147483647). Differences between any two of them, at most 143, and
+	 * offsets from the first value therefore fit in an int without overflow.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_gvkvts18_activity_wzclxl11 = 2131493386;
+}

@@ -1,0 +1,163 @@
+package app.res;
+
+// Resource identifiers for the app's activities.
+public abstract class ActivityIds {
+    /**
+     * These fields are static but not final, so javac does not inline them into callers and any
+     * code can reassign them at run time. A reader always gets the current value rather than a
+     * copy fixed when it was compiled. For the same reason they cannot serve as case labels in a
+     * switch statement, so callers must compare them with if/else or look them up in a map.
+     */
+    public static int ACTIVITY_1 = 2131493387;
+    public static int ACTIVITY_2 = 2131493388;
+    public static int ACTIVITY_3 = 2131493389;
+    public static int ACTIVITY_4 = 2131493390;
+    public static int ACTIVITY_5 = 2131493391;
+    public static int ACTIVITY_6 = 2131493392;
+    public static int ACTIVITY_7 = 2131493393;
+    public static int ACTIVITY_8 = 2131493394;
+    public static int ACTIVITY_9 = 2131493395;
+    public static int ACTIVITY_10 = 2131493396;
+    public static int ACTIVITY_11 = 2131493397;
+    public static int ACTIVITY_12 = 2131493398;
+    public static int ACTIVITY_13 = 2131493399;
+    public static int ACTIVITY_14 = 2131493400;
+    public static int ACTIVITY_15 = 2131493401;
+    public static int ACTIVITY_16 = 2131493402;
+    public static int ACTIVITY_17 = 2131493403;
+    public static int ACTIVITY_18 = 2131493404;
+    public static int ACTIVITY_19 = 2131493405;
+    public static int ACTIVITY_20 = 2131493406;
+    public static int ACTIVITY_21 = 2131493407;
+    public static int ACTIVITY_22 = 2131493408;
+    public static int ACTIVITY_23 = 2131493409;
+    public static int ACTIVITY_24 = 2131493410;
+    public static int ACTIVITY_25 = 2131493411;
+    public static int ACTIVITY_26 = 2131493412;
+    public static int ACTIVITY_27 = 2131493413;
+    public static int ACTIVITY_28 = 2131493414;
+    public static int ACTIVITY_29 = 2131493415;
+    public static int ACTIVITY_30 = 2131493416;
+    public static int ACTIVITY_31 = 2131493417;
+    public static int ACTIVITY_32 = 2131493418;
+    public static int ACTIVITY_33 = 2131493419;
+    public static int ACTIVITY_34 = 2131493420;
+    public static int ACTIVITY_35 = 2131493421;
+    public static int ACTIVITY_36 = 2131493422;
+    public static int ACTIVITY_37 = 2131493423;
+    public static int ACTIVITY_38 = 2131493424;
+    public static int ACTIVITY_39 = 2131493425;
+    public static int ACTIVITY_40 = 2131493426;
+    public static int ACTIVITY_41 = 2131493427;
+    public static int ACTIVITY_42 = 2131493428;
+    public static int ACTIVITY_43 = 2131493429;
+    public static int ACTIVITY_44 = 2131493430;
+    public static int ACTIVITY_45 = 2131493431;
+    public static int ACTIVITY_46 = 2131493432;
+    public static int ACTIVITY_47 = 2131493433;
+    public static int ACTIVITY_48 = 2131493434;
+    public static int ACTIVITY_49 = 2131493435;
+    public static int ACTIVITY_50 = 2131493436;
+    public static int ACTIVITY_51 = 2131493437;
+    public static int ACTIVITY_52 = 2131493438;
+    public static int ACTIVITY_53 = 2131493439;
+    public static int ACTIVITY_54 = 2131493440;
+    public static int ACTIVITY_55 = 2131493441;
+    public static int ACTIVITY_56 = 2131493442;
+    public static int ACTIVITY_57 = 2131493443;
+    public static int ACTIVITY_58 = 2131493444;
+    public static int ACTIVITY_59 = 2131493445;
+    public static int ACTIVITY_60 = 2131493446;
+    public static int ACTIVITY_61 = 2131493447;
+    public static int ACTIVITY_62 = 2131493448;
+    public static int ACTIVITY_63 = 2131493449;
+    public static int ACTIVITY_64 = 2131493450;
+    public static int ACTIVITY_65 = 2131493451;
+    public static int ACTIVITY_66 = 2131493452;
+    public static int ACTIVITY_67 = 2131493453;
+    public static int ACTIVITY_68 = 2131493454;
+    public static int ACTIVITY_69 = 2131493455;
+    public static int ACTIVITY_70 = 2131493456;
+    public static int ACTIVITY_71 = 2131493457;
+    public static int ACTIVITY_72 = 2131493458;
+    public static int ACTIVITY_73 = 2131493459;
+    public static int ACTIVITY_74 = 2131493460;
+    public static int ACTIVITY_75 = 2131493461;
+    public static int ACTIVITY_76 = 2131493462;
+    public static int ACTIVITY_77 = 2131493463;
+    public static int ACTIVITY_78 = 2131493464;
+    public static int ACTIVITY_79 = 2131493465;
+    public static int ACTIVITY_80 = 2131493466;
+    public static int ACTIVITY_81 = 2131493467;
+    public static int ACTIVITY_82 = 2131493468;
+    public static int ACTIVITY_83 = 2131493469;
+    public static int ACTIVITY_84 = 2131493470;
+    public static int ACTIVITY_85 = 2131493471;
+    public static int ACTIVITY_86 = 2131493472;
+    public static int ACTIVITY_87 = 2131493473;
+    public static int ACTIVITY_88 = 2131493474;
+    public static int ACTIVITY_89 = 2131493475;
+    public static int ACTIVITY_90 = 2131493476;
+    public static int ACTIVITY_91 = 2131493477;
+    public static int ACTIVITY_92 = 2131493478;
+    public static int ACTIVITY_93 = 2131493479;
+    public static int ACTIVITY_94 = 2131493480;
+    public static int ACTIVITY_95 = 2131493481;
+    public static int ACTIVITY_96 = 2131493482;
+    public static int ACTIVITY_97 = 2131493483;
+    public static int ACTIVITY_98 = 2131493484;
+    public static int ACTIVITY_99 = 2131493485;
+    public static int ACTIVITY_100 = 2131493486;
+    public static int ACTIVITY_101 = 2131493487;
+    public static int ACTIVITY_102 = 2131493488;
+    public static int ACTIVITY_103 = 2131493489;
+    public static int ACTIVITY_104 = 2131493490;
+    public static int ACTIVITY_105 = 2131493491;
+    public static int ACTIVITY_106 = 2131493492;
+    public static int ACTIVITY_107 = 2131493493;
+    public static int ACTIVITY_108 = 2131493494;
+    public static int ACTIVITY_109 = 2131493495;
+    public static int ACTIVITY_110 = 2131493496;
+    public static int ACTIVITY_111 = 2131493497;
+    public static int ACTIVITY_112 = 2131493498;
+    public static int ACTIVITY_113 = 2131493499;
+    public static int ACTIVITY_114 = 2131493500;
+    public static int ACTIVITY_115 = 2131493501;
+    public static int ACTIVITY_116 = 2131493502;
+    public static int ACTIVITY_117 = 2131493503;
+    public static int ACTIVITY_118 = 2131493504;
+    public static int ACTIVITY_119 = 2131493505;
+    public static int ACTIVITY_120 = 2131493506;
+    public static int ACTIVITY_121 = 2131493507;
+    public static int ACTIVITY_122 = 2131493508;
+    public static int ACTIVITY_123 = 2131493509;
+    public static int ACTIVITY_124 = 2131493510;
+    public static int ACTIVITY_125 = 2131493511;
+    public static int ACTIVITY_126 = 2131493512;
+    public static int ACTIVITY_127 = 2131493513;
+    public static int ACTIVITY_128 = 2131493514;
+    public static int ACTIVITY_129 = 2131493515;
+    public static int ACTIVITY_130 = 2131493516;
+    public static int ACTIVITY_131 = 2131493517;
+    public static int ACTIVITY_132 = 2131493518;
+    public static int ACTIVITY_133 = 2131493519;
+    public static int ACTIVITY_134 = 2131493520;
+    public static int ACTIVITY_135 = 2131493521;
+    public static int ACTIVITY_136 = 2131493522;
+    public static int ACTIVITY_137 = 2131493523;
+    public static int ACTIVITY_138 = 2131493524;
+    public static int ACTIVITY_139 = 2131493525;
+    public static int ACTIVITY_140 = 2131493526;
+    public static int ACTIVITY_141 = 2131493527;
+    public static int ACTIVITY_142 = 2131493528;
+    public static int ACTIVITY_143 = 2131493529;
+    public static int ACTIVITY_144 = 2131493530;
+    public static int ACTIVITY_145 = 2131493531;
+    public static int ACTIVITY_146 = 2131493532;
+    /**
+     * This is the last and highest value. All 147 ids fall within 2131493387 to 2131493533
+     * inclusive, so a range check against those two bounds holds only while the fields stay
+     * consecutive.
+     */
+    public static int ACTIVITY_147 = 2131493533;
+}

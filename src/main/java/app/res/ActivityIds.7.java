@@ -1,0 +1,179 @@
+package app.res;
+
+// Activity resource identifiers, grouped by their source prefix.
+public abstract class ActivityIds {
+
+	/**
+	 * The first group, prefix segment myqtgn13, holds 8 IDs, 2131493824 through 2131493831. Its
+	 * first value is the lowest in the class, so the contiguous run starts here.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_myqtgn13_activity_vtcocq16 = 2131493824;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_myqtgn13_activity_vtlmqib34 = 2131493825;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_myqtgn13_activity_wdulwl11 = 2131493826;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_myqtgn13_activity_xhlbbt19 = 2131493827;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_myqtgn13_activity_ybfivh7 = 2131493828;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_myqtgn13_activity_ycbyfd3 = 2131493829;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_myqtgn13_activity_ydprwa0 = 2131493830;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_myqtgn13_activity_zaketv21 = 2131493831;
+	/**
+	 * Group nlyjqu20 starts at 2131493832, one past the last myqtgn13 value, and holds 40 IDs
+	 * through 2131493871 (2131493832 + 39). The trailing digits in a name do not set its value.
+	 * Ordering is by the full name, so ...bebqor17 gets the lowest value in this group and
+	 * ...zuzrjnb39 the highest.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_bebqor17 = 2131493832;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_cnqdfkb36 = 2131493833;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_dvrfzcb28 = 2131493834;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_edhlxd3 = 2131493835;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ertkht19 = 2131493836;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_eteyis18 = 2131493837;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ewjrcjb35 = 2131493838;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_frjjxe4 = 2131493839;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ggrayh7 = 2131493840;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_gxustm12 = 2131493841;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_gzdzvgb32 = 2131493842;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_jzcsgn13 = 2131493843;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_kuttha0 = 2131493844;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_lgxpzk10 = 2131493845;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_lidstbb27 = 2131493846;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_lksbwx23 = 2131493847;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_mevkyp15 = 2131493848;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_mxxekq16 = 2131493849;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ntemaib34 = 2131493850;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_oihfhz25 = 2131493851;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_oqlholb37 = 2131493852;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_oruljhb33 = 2131493853;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ovdzyc2 = 2131493854;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_pjoeqfb31 = 2131493855;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_qeryxab26 = 2131493856;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_qywyhy24 = 2131493857;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_rzxlpg6 = 2131493858;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ukxtbmb38 = 2131493859;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_vyxitv21 = 2131493860;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_wbhhhu20 = 2131493861;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_wcvdqj9 = 2131493862;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_wjxskw22 = 2131493863;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_xgebpeb30 = 2131493864;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_xhuezf5 = 2131493865;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_xnzvli8 = 2131493866;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_xwomhdb29 = 2131493867;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ykumbl11 = 2131493868;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ymhjpb1 = 2131493869;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_ywtgso14 = 2131493870;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nlyjqu20_activity_zuzrjnb39 = 2131493871;
+	/**
+	 * Group ntphqlb37 continues at 2131493872 and holds 40 IDs through 2131493911. Names from
+	 * different groups may end in the same digits, such as ...ominzlb37 here and ...oqlholb37
+	 * above. Their values still differ, because each field takes the next number in the run.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_bprqfc2 = 2131493872;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_bwwrst19 = 2131493873;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_bzpzws18 = 2131493874;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_cwskgn13 = 2131493875;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_deljuv21 = 2131493876;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_dvwftf5 = 2131493877;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_fglikg6 = 2131493878;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_fuqtpw22 = 2131493879;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_gfdykr17 = 2131493880;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_ggpmve4 = 2131493881;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_gjgpqib34 = 2131493882;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_gteguo14 = 2131493883;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_jddkky24 = 2131493884;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_jnallq16 = 2131493885;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_jsarcbb27 = 2131493886;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_lgogqdb29 = 2131493887;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_mefjpk10 = 2131493888;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_nfpngl11 = 2131493889;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_ngfabkb36 = 2131493890;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_nkrfab1 = 2131493891;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_ntyahd3 = 2131493892;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_nukuujb35 = 2131493893;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_ominzlb37 = 2131493894;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_rqdbhi8 = 2131493895;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_rvffyp15 = 2131493896;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_sgdfvu20 = 2131493897;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_skgtaab26 = 2131493898;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_smuepx23 = 2131493899;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_sqmyxmb38 = 2131493900;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_sqteknb39 = 2131493901;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_tavvdm12 = 2131493902;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_umdizeb30 = 2131493903;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_unowdj9 = 2131493904;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_vpkfzfb31 = 2131493905;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_vzbvja0 = 2131493906;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_wnurph7 = 2131493907;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_xorgmhb33 = 2131493908;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_yddzkgb32 = 2131493909;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_yfdxhcb28 = 2131493910;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_ntphqlb37_activity_zaqwsz25 = 2131493911;
+	/**
+	 * Group nvhkiab26 holds 40 IDs, 2131493912 through 2131493951. It begins exactly one past the
+	 * last ntphqlb37 value, so the groups share a single unbroken sequence and no range is
+	 * reserved between them.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_aepqxib34 = 2131493912;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_atydwab26 = 2131493913;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_cajxfr17 = 2131493914;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_chfeoy24 = 2131493915;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_dnaabf5 = 2131493916;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_dppoxmb38 = 2131493917;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_drpuzkb36 = 2131493918;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_emlsvj9 = 2131493919;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_eoemjq16 = 2131493920;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_fowkwdb29 = 2131493921;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_gfhbdz25 = 2131493922;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_hpnjne4 = 2131493923;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_iilddm12 = 2131493924;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_ivrmig6 = 2131493925;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_kfiqvc2 = 2131493926;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_lijxpp15 = 2131493927;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_ljtsoi8 = 2131493928;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_mgzcub1 = 2131493929;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_mmzmeh7 = 2131493930;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_mqptva0 = 2131493931;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_pdukns18 = 2131493932;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_qqxyxfb31 = 2131493933;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_qsxfhjb35 = 2131493934;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_qtenwk10 = 2131493935;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_qutovhb33 = 2131493936;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_rognjbb27 = 2131493937;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_sfachnb39 = 2131493938;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_skdxilb37 = 2131493939;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_tsegux23 = 2131493940;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_twsfseb30 = 2131493941;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_ujneql11 = 2131493942;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_unoogd3 = 2131493943;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_uzfyucb28 = 2131493944;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_vcyllt19 = 2131493945;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_vvwvpo14 = 2131493946;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_wbdziu20 = 2131493947;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_wkdjjn13 = 2131493948;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_xpcgwgb32 = 2131493949;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_xtsirv21 = 2131493950;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_nvhkiab26_activity_ybhgxw22 = 2131493951;
+	/**
+	 * Group oagpfj9 holds the last 16 IDs, 2131493952 through 2131493967. Within it, names still
+	 * sort alphabetically and values still step by one, with ...afplmab26 first and ...jczaegb32
+	 * last.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_afplmab26 = 2131493952;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_bcuyqf5 = 2131493953;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_bzekrjb35 = 2131493954;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_cdbfio14 = 2131493955;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_ceekmp15 = 2131493956;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_cfkoihb33 = 2131493957;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_cnreqx23 = 2131493958;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_cviryk10 = 2131493959;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_cwybgv21 = 2131493960;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_dcivhnb39 = 2131493961;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_eagqog6 = 2131493962;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_emdyas18 = 2131493963;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_emrxsy24 = 2131493964;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_hreumh7 = 2131493965;
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_hxsand3 = 2131493966;
+	/**
+	 * This is the highest value in the class. The span is 2131493967 − 2131493824 = 143, which
+	 * matches 144 fields. The next value that keeps the run contiguous is 2131493968.
+	 */
+	public static int lcodexingkjb_com_qhwj_saunbujibuqi_lcodexingkjb_oagpfj9_activity_jczaegb32 = 2131493967;
+}

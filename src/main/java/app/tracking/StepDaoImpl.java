@@ -1,0 +1,284 @@
+package app.tracking;
+
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlinx.coroutines.flow.Flow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import u3.i_2;
+import u3.q_2;
+import u3.t_2;
+
+import v3.a_2;
+import v3.b_2;
+
+import x3.k_2;
+
+/**
+ * Room-style DAO for step_records. findByDate, getAll and sumStepsBetween are one-shot reads, and
+ * observeBetween is a flow that queries again after each change.
+ */
+public final class StepDaoImpl implements StepDao {
+    private final q_2 database;
+    private final i_2 insertionAdapter;
+
+    public StepDaoImpl(@NotNull q_2 database) {
+        this.database = database;
+        this.insertionAdapter = new i_2(database) {
+
+            @Override
+            @NotNull
+            protected String e() {
+                // OR REPLACE deletes a row that conflicts on a unique or primary key and writes
+                // the new one, so this insert also works as an update of that row.
+                return "INSERT OR REPLACE INTO `step_records` (`date`,`steps`,`goal`,`calories`,`distanceKm`,`hasDiary`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)";
+            }
+
+            @Override
+            protected void i(k_2 statement, Object obj) {
+                bindRecord(statement, (StepRecordEntity) obj);
+            }
+
+            // The bind positions 1 to 8 must follow the column order in the INSERT text.
+            protected void bindRecord(@NotNull k_2 statement, @NotNull StepRecordEntity record) {
+                if (record.getDate() == null) {
+                    statement.z(1);
+                } else {
+                    statement.t(1, record.getDate());
+                }
+                statement.P(2, record.getSteps());
+                statement.P(3, record.getGoal());
+                statement.P(4, record.getCalories());
+                statement.A(5, record.getDistanceKm());
+                // hasDiary is stored as 1 or 0. The readers treat any nonzero value as true.
+                statement.P(6, record.getHasDiary() ? 1L : 0L);
+                statement.P(7, record.getCreatedAt());
+                statement.P(8, record.getUpdatedAt());
+            }
+        };
+    }
+
+    public static List emptyList() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    @Nullable
+    public Object findByDate(@NotNull String date, @NotNull Continuation<? super StepRecordEntity> continuation) {
+        // LIMIT 1 returns at most one row even if several rows share the date.
+        final t_2 query = t_2.h("SELECT * FROM step_records WHERE date = ? LIMIT 1", 1);
+        if (date == null) {
+            query.z(1);
+        } else {
+            query.t(1, date);
+        }
+        CancellationSignal cancellationSignal = b_2.a();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<StepRecordEntity>() {
+
+            @Override
+            @Nullable
+            public StepRecordEntity call() {
+                String recordDate;
+                Cursor cursor = b_2.c(StepDaoImpl.this.database, query, false, null);
+                try {
+                    final int dateIndex = a_2.d(cursor, "date");
+                    final int stepsIndex = a_2.d(cursor, "steps");
+                    final int goalIndex = a_2.d(cursor, "goal");
+                    final int caloriesIndex = a_2.d(cursor, "calories");
+                    final int distanceKmIndex = a_2.d(cursor, "distanceKm");
+                    final int hasDiaryIndex = a_2.d(cursor, "hasDiary");
+                    final int createdAtIndex = a_2.d(cursor, "createdAt");
+                    final int updatedAtIndex = a_2.d(cursor, "updatedAt");
+                    StepRecordEntity stepRecordEntity = null;
+                    // With no matching row, moveToFirst is false and the method returns null.
+                    if (cursor.moveToFirst()) {
+                        if (cursor.isNull(dateIndex)) {
+                            recordDate = null;
+                        } else {
+                            recordDate = cursor.getString(dateIndex);
+                        }
+                        stepRecordEntity = new StepRecordEntity(recordDate, cursor.getInt(stepsIndex), cursor.getInt(goalIndex), cursor.getInt(caloriesIndex), cursor.getFloat(distanceKmIndex), cursor.getInt(hasDiaryIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex));
+                    }
+                    return stepRecordEntity;
+                } finally {
+                    cursor.close();
+                    // This query serves a single call, so w() runs right after the cursor is
+                    // closed. The flow in observeBetween defers it instead.
+                    query.w();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    @Nullable
+    public Object insert(@NotNull final StepRecordEntity record, @NotNull Continuation<? super Unit> continuation) {
+        return CoroutinesRoom.execute(this.database, true, new Callable<Unit>() {
+
+            @Override
+            public Unit call() {
+                StepDaoImpl.this.database.e();
+                try {
+                    StepDaoImpl.this.insertionAdapter.k(record);
+                    StepDaoImpl.this.database.B();
+                    return Unit.INSTANCE;
+                } finally {
+                    StepDaoImpl.this.database.i();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    @Nullable
+    public Object sumStepsBetween(@NotNull String startDate, @NotNull String endDate, @NotNull Continuation<? super Integer> continuation) {
+        // IFNULL turns the NULL that SUM gives over zero rows into 0. For example, rows of 3000
+        // and 4500 steps in range give 7500, and an empty range gives 0. BETWEEN is inclusive at
+        // both ends and compares the date strings as text.
+        final t_2 query = t_2.h("SELECT IFNULL(SUM(steps), 0) FROM step_records WHERE date BETWEEN ? AND ?", 2);
+        if (startDate == null) {
+            query.z(1);
+        } else {
+            query.t(1, startDate);
+        }
+        if (endDate == null) {
+            query.z(2);
+        } else {
+            query.t(2, endDate);
+        }
+        CancellationSignal cancellationSignal = b_2.a();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<Integer>() {
+
+            @Override
+            @Nullable
+            public Integer call() {
+                Cursor cursor = b_2.c(StepDaoImpl.this.database, query, false, null);
+                try {
+                    Integer num = null;
+                    if (cursor.moveToFirst()) {
+                        // Because of IFNULL, this branch only leaves num null if the cursor has no
+                        // first row.
+                        if (!cursor.isNull(0)) {
+                            num = Integer.valueOf(cursor.getInt(0));
+                        }
+                    }
+                    return num;
+                } finally {
+                    cursor.close();
+                    query.w();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    @Nullable
+    public Object getAll(@NotNull Continuation<? super List<StepRecordEntity>> continuation) {
+        // Dates are ordered as text, which is chronological only for fixed-width dates with the
+        // year first.
+        final t_2 query = t_2.h("SELECT * FROM step_records ORDER BY date ASC", 0);
+        CancellationSignal cancellationSignal = b_2.a();
+        return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<StepRecordEntity>>() {
+
+            @Override
+            @NotNull
+            public List<StepRecordEntity> call() {
+                String recordDate;
+                Cursor cursor = b_2.c(StepDaoImpl.this.database, query, false, null);
+                try {
+                    final int dateIndex = a_2.d(cursor, "date");
+                    final int stepsIndex = a_2.d(cursor, "steps");
+                    final int goalIndex = a_2.d(cursor, "goal");
+                    final int caloriesIndex = a_2.d(cursor, "calories");
+                    final int distanceKmIndex = a_2.d(cursor, "distanceKm");
+                    final int hasDiaryIndex = a_2.d(cursor, "hasDiary");
+                    final int createdAtIndex = a_2.d(cursor, "createdAt");
+                    final int updatedAtIndex = a_2.d(cursor, "updatedAt");
+                    final ArrayList<StepRecordEntity> records = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        if (cursor.isNull(dateIndex)) {
+                            recordDate = null;
+                        } else {
+                            recordDate = cursor.getString(dateIndex);
+                        }
+                        records.add(new StepRecordEntity(recordDate, cursor.getInt(stepsIndex), cursor.getInt(goalIndex), cursor.getInt(caloriesIndex), cursor.getFloat(distanceKmIndex), cursor.getInt(hasDiaryIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex)));
+                    }
+                    return records;
+                } finally {
+                    cursor.close();
+                    query.w();
+                }
+            }
+        }, continuation);
+    }
+
+    @Override
+    @NotNull
+    public Flow<List<StepRecordEntity>> observeBetween(@NotNull String startDate, @NotNull String endDate) {
+        // The range is bound once here, so every emission of this flow uses the same two dates. To
+        // watch a new range, call the method again.
+        final t_2 query = t_2.h("SELECT * FROM step_records WHERE date BETWEEN ? AND ? ORDER BY date ASC", 2);
+        if (startDate == null) {
+            query.z(1);
+        } else {
+            query.t(1, startDate);
+        }
+        if (endDate == null) {
+            query.z(2);
+        } else {
+            query.t(2, endDate);
+        }
+        // The "step_records" table name is what makes the flow query again after a write to that
+        // table.
+        return CoroutinesRoom.createFlow(this.database, false, new String[]{"step_records"}, new Callable<List<StepRecordEntity>>() {
+
+            @Override
+            @NotNull
+            public List<StepRecordEntity> call() {
+                String recordDate;
+                Cursor cursor = b_2.c(StepDaoImpl.this.database, query, false, null);
+                try {
+                    final int dateIndex = a_2.d(cursor, "date");
+                    final int stepsIndex = a_2.d(cursor, "steps");
+                    final int goalIndex = a_2.d(cursor, "goal");
+                    final int caloriesIndex = a_2.d(cursor, "calories");
+                    final int distanceKmIndex = a_2.d(cursor, "distanceKm");
+                    final int hasDiaryIndex = a_2.d(cursor, "hasDiary");
+                    final int createdAtIndex = a_2.d(cursor, "createdAt");
+                    final int updatedAtIndex = a_2.d(cursor, "updatedAt");
+                    final ArrayList<StepRecordEntity> records = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        if (cursor.isNull(dateIndex)) {
+                            recordDate = null;
+                        } else {
+                            recordDate = cursor.getString(dateIndex);
+                        }
+                        records.add(new StepRecordEntity(recordDate, cursor.getInt(stepsIndex), cursor.getInt(goalIndex), cursor.getInt(caloriesIndex), cursor.getFloat(distanceKmIndex), cursor.getInt(hasDiaryIndex) != 0, cursor.getLong(createdAtIndex), cursor.getLong(updatedAtIndex)));
+                    }
+                    return records;
+                } finally {
+                    cursor.close();
+                }
+            }
+
+            // The query is shared by every emission of the flow, so it is released only with the callable.
+            @Override
+            protected void finalize() {
+                query.w();
+            }
+        });
+    }
+}

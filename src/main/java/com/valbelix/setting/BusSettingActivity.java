@@ -1,0 +1,33 @@
+package com.valbelix.setting;
+
+import common.BusSettingFragment;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import settings.R;
+
+/**
+ * Hosts a BusSettingFragment in fragment_container. A new instance is created each time onCreate
+ * runs.
+ */
+public class BusSettingActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_bus_setting);
+        showFragment();
+    }
+
+    private void showFragment(){
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        BusSettingFragment busSettingFragment = new BusSettingFragment();
+        FragmentTransaction transaction = supportFragmentManager.l();
+        transaction.o(R.id.fragment_container,busSettingFragment);
+        transaction.g();
+    }
+}

@@ -1,0 +1,12 @@
+package load;
+
+import android.content.Context;
+
+import engine.Resource;
+
+/**
+ * Extends Key, so each transformation contributes to cache keys as well as producing the resource.
+ */
+public interface Transformation extends Key {
+    Resource transform(Context context, Resource resource, int outWidth, int outHeight);
+}
