@@ -1,8 +1,10 @@
 package load;
 
+import com.bumptech.glide.load.Key;
+
 import java.security.MessageDigest;
 
-import util.Preconditions;
+import com.bumptech.glide.util.Preconditions;
 
 /**
  * A named option whose equality and hash use only the key, so two options with the same key but

@@ -1,11 +1,13 @@
 package load;
 
+import com.bumptech.glide.load.Key;
+
 import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 import java.security.MessageDigest;
 
-import util.CachedHashCodeArrayMap;
+import com.bumptech.glide.util.CachedHashCodeArrayMap;
 
 /**
  * Maps each option to its explicit value. Because this object is a Key, every entry feeds the

@@ -1,8 +1,10 @@
 package load;
 
+import com.bumptech.glide.load.Key;
+
 import android.content.Context;
 
-import engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Extends Key, so each transformation contributes to cache keys as well as producing the resource.

@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import androidx.core.graphics.a_2;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws shadow corners and edges with gradients built from one base color. Both draw methods
@@ -152,9 +152,9 @@ public class ShadowRenderer {
    * The dark, mid and light tones all derive from one base color; shadowPaint takes the dark one.
    */
   public void setColors(int color) {
-    colorDarkShadow = a_2.g(color, 68);
-    colorMidShadow = a_2.g(color, 20);
-    colorLightShadow = a_2.g(color, 0);
+    colorDarkShadow = ColorUtils.setAlphaComponent(color, 68);
+    colorMidShadow = ColorUtils.setAlphaComponent(color, 20);
+    colorLightShadow = ColorUtils.setAlphaComponent(color, 0);
     shadowPaint.setColor(colorDarkShadow);
   }
 }

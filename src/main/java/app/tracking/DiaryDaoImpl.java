@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import u3.i_2;
-import u3.q_2;
+import androidx.room.RoomDatabase;
 import u3.t_2;
 
 import v3.a_2;
@@ -30,10 +30,10 @@ import x3.k_2;
  * column change must be made in both.
  */
 public final class DiaryDaoImpl implements DiaryDao {
-    private final q_2 database;
+    private final RoomDatabase database;
     private final i_2 insertionAdapter;
 
-    public DiaryDaoImpl(@NotNull q_2 database) {
+    public DiaryDaoImpl(@NotNull RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new i_2(database) {
 
@@ -144,13 +144,13 @@ public final class DiaryDaoImpl implements DiaryDao {
             public Long call() {
                 // This call must come before the insert, and i() sits in finally so it runs even
                 // when the insert throws. B() is reached only after l() returns normally.
-                DiaryDaoImpl.this.database.e();
+                DiaryDaoImpl.this.database.beginTransaction();
                 try {
                     final Long id = DiaryDaoImpl.this.insertionAdapter.l(entity);
-                    DiaryDaoImpl.this.database.B();
+                    DiaryDaoImpl.this.database.setTransactionSuccessful();
                     return id;
                 } finally {
-                    DiaryDaoImpl.this.database.i();
+                    DiaryDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import u3.i_2;
-import u3.q_2;
+import androidx.room.RoomDatabase;
 import u3.t_2;
 
 import v3.a_2;
@@ -32,10 +32,10 @@ import x3.k_2;
  * observeBetween is a flow that queries again after each change.
  */
 public final class StepDaoImpl implements StepDao {
-    private final q_2 database;
+    private final RoomDatabase database;
     private final i_2 insertionAdapter;
 
-    public StepDaoImpl(@NotNull q_2 database) {
+    public StepDaoImpl(@NotNull RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new i_2(database) {
 
@@ -130,13 +130,13 @@ public final class StepDaoImpl implements StepDao {
 
             @Override
             public Unit call() {
-                StepDaoImpl.this.database.e();
+                StepDaoImpl.this.database.beginTransaction();
                 try {
                     StepDaoImpl.this.insertionAdapter.k(record);
-                    StepDaoImpl.this.database.B();
+                    StepDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
-                    StepDaoImpl.this.database.i();
+                    StepDaoImpl.this.database.endTransaction();
                 }
             }
         }, continuation);

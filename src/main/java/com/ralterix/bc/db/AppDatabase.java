@@ -40,12 +40,17 @@ public abstract class AppDatabase extends RoomDatabase {
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // The database file is "medication_database". Renaming it opens a new, empty
                     // file instead of the existing data.
-                    appDatabase2 = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "medication_database").b().build();
+                    appDatabase2 = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "medication_database").fallbackToDestructiveMigration().build();
                     AppDatabase.instance = appDatabase2;
                 }
             }
             return appDatabase2;
         }
+    }
+
+    /** The shared instance, for Kotlin callers, which cannot reach the Java Companion field. */
+    public static AppDatabase getInstance(Context context) {
+        return Companion.getDatabase(context);
     }
 
     public abstract BadgeDao stepRecordDao();

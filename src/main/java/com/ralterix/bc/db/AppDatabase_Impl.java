@@ -109,6 +109,22 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
+    public void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `step_records`");
+            _db.execSQL("DELETE FROM `diary`");
+            _db.execSQL("DELETE FROM `badge`");
+            _db.execSQL("DELETE FROM `challenge`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+        }
+    }
+
+    @Override
     protected InvalidationTracker createInvalidationTracker() {
         HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
@@ -301,8 +317,8 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Each DAO interface is keyed to the converter class list its implementation reports. Room
         // checks this map against the converters it was given.
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(StepDao.class, StepDaoImpl.emptyRecords());
-        _typeConvertersMap.put(DiaryDao.class, DiaryDaoImpl.emptyEntries());
+        _typeConvertersMap.put(StepDao.class, StepDaoImpl.emptyList());
+        _typeConvertersMap.put(DiaryDao.class, DiaryDaoImpl.emptyList());
         _typeConvertersMap.put(BadgeDao.class, BadgeDaoImpl.emptyList());
         _typeConvertersMap.put(ChallengeDao.class, ChallengeDaoImpl.emptyList());
         return _typeConvertersMap;
