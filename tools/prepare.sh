@@ -16,7 +16,9 @@ for a in $T/aar/*.aar; do
   n=$(basename $a .aar); d=$T/aar-x/$n
   if [ ! -d $d ]; then
     mkdir -p $d; unzip -q -o $a -d $d
-    [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*' || true
+    # Kotlin finds a library's top-level functions (viewModelScope, ...) through its .kotlin_module
+    [ -f $d/classes.jar ] && { unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
+      unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes; } || true
     if [ -d $d/res ]; then
       # aapt v1 reads neither the short <id name="x"/> tag of newer AARs, nor a format given to an
       # android: attribute inside a styleable, nor an @id that a layout uses before its @+id

@@ -3,6 +3,9 @@ package app.achievement
 import android.content.Context
 import app.badge.BadgeCatalog
 import app.model.BadgeEntity
+import app.model.copy
+import app.model.everUnlocked
+import app.model.unlocked
 import app.tracking.StepRecordEntity
 import com.ralterix.bc.db.AppDatabase
 import java.text.SimpleDateFormat
@@ -22,8 +25,8 @@ class AchievementChecker(
      * Badges are stored through stepRecordDao; the step records being scored come from diaryDao.
      */
     private val dao = AppDatabase.getInstance(context)
-    private val achievementRepository = dao.stepRecordDao
-    private val recordDao = dao.diaryDao
+    private val achievementRepository = dao.stepRecordDao()
+    private val recordDao = dao.diaryDao()
     /**
      * The yyyy-MM-dd pattern must match StepRecordEntity.date exactly, because dates are used as
      * map keys and compared as strings. SimpleDateFormat keeps mutable state, so calls sharing

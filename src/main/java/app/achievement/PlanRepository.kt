@@ -2,6 +2,7 @@ package app.achievement
 
 import android.content.Context
 import app.model.ChallengeEntity
+import app.model.copy
 import app.stats.ChallengeDataSource
 import com.ralterix.bc.db.AppDatabase
 import java.text.SimpleDateFormat

@@ -26,7 +26,7 @@ public final class BadgeCatalog {
      * Builds a new list on every call. List order is the display order, and the id of each badge
      * also names its icon resources, so renaming an id renames both icons.
      */
-    public final List<BadgeEntity> allBadges() {
+    public static List<BadgeEntity> allBadges() {
         // Mask 2016 sets bits 5 through 10 (32+64+128+256+512+1024), one bit for each argument
         // after iconName. Those six arguments therefore take their default values. The category
         // strings match the BadgeFilter names other than ALL.
@@ -86,7 +86,7 @@ public final class BadgeCatalog {
      * Resource name of the coloured icon; for example "1km" gives "ic_badge_1km".
      * BadgeIconResolver looks this name up in mipmap first, then in drawable.
      */
-    public final String iconName(String badgeId) {
+    public static String iconName(String badgeId) {
         Intrinsics.checkNotNullParameter(badgeId, "badgeId");
         return "ic_badge_" + badgeId;
     }

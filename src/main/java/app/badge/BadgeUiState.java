@@ -63,6 +63,11 @@ public final class BadgeUiState {
                 (defaultsMask & 0x80) != 0 ? CollectionsKt.<BadgeEntity>emptyList() : allMilestone);
     }
 
+    /** Every field at its default, as the mask constructor gives it. */
+    public BadgeUiState() {
+        this(null, 0, 0, null, null, null, null, null, 0xFF, null);
+    }
+
     // defaultsMask 中置位的参数沿用 state 的当前值
     public static BadgeUiState copyWithDefaults(BadgeUiState state, BadgeFilter filter, int unlockedCount,
             int totalCount, List<BadgeEntity> unlockedBadges, List<BadgeEntity> inProgressBadges,

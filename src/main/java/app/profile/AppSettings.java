@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import n9.p_2;
 
-import z9.h0_2;
-import z9.j0_2;
-import z9.u_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Process-wide reminder settings backed by the "app_settings" preferences file, with state holding
@@ -22,8 +22,8 @@ public final class AppSettings {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
     private final SharedPreferences prefs;
-    private final u_2 state;
-    private final h0_2 stateFlow;
+    private final MutableStateFlow state;
+    private final StateFlow stateFlow;
 
     static {
         $stable = 8;
@@ -31,16 +31,21 @@ public final class AppSettings {
 
     private AppSettings(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences("app_settings", 0);
-        this.state = j0_2.a((Object) this.loadSettings());
-        this.stateFlow = z9.g_2.a(this.state);
+        this.state = StateFlowKt.MutableStateFlow((Object) this.loadSettings());
+        this.stateFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
-    public AppSettings(Context context, n9.h_2 marker) {
+    public AppSettings(Context context, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(context);
     }
 
     public static final AppSettings getInstance() {
         return instance;
+    }
+
+    /** The shared instance, for Kotlin callers, which cannot reach the Java Companion field. */
+    public static AppSettings getInstance(Context context) {
+        return Companion.getInstance(context);
     }
 
     /**
@@ -56,7 +61,7 @@ public final class AppSettings {
         return new ReminderSettings(enabled, this.prefs.getInt("idle_reminder_interval", 50));
     }
 
-    public final h0_2 getStateFlow() {
+    public final StateFlow<ReminderSettings> getStateFlow() {
         return this.stateFlow;
     }
 
@@ -69,11 +74,11 @@ public final class AppSettings {
         // Preferences are written before state changes. apply returns nothing, so a failed disk
         // write goes unreported.
         editor.apply();
-        u_2 state = this.state;
+        MutableStateFlow state = this.state;
         ReminderSettings current;
         do {
             current = (ReminderSettings) state.getValue();
-        } while (!state.b(current, ReminderSettings.copy$default(current, enabled, 0, 2, null)));
+        } while (!state.compareAndSet(current, ReminderSettings.copy$default(current, enabled, 0, 2, null)));
     }
 
     public final void setIdleReminderInterval(int minutes) {
@@ -83,11 +88,11 @@ public final class AppSettings {
         p_2.d((Object) editor, "editor");
         editor.putInt("idle_reminder_interval", minutes);
         editor.apply();
-        u_2 state = this.state;
+        MutableStateFlow state = this.state;
         ReminderSettings current;
         do {
             current = (ReminderSettings) state.getValue();
-        } while (!state.b(current, ReminderSettings.copy$default(current, false, minutes, 1, null)));
+        } while (!state.compareAndSet(current, ReminderSettings.copy$default(current, false, minutes, 1, null)));
     }
 
     public static final class Companion {
@@ -95,7 +100,7 @@ public final class AppSettings {
         private Companion() {
         }
 
-        public Companion(n9.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -12,7 +12,7 @@ import n9.p_2;
  */
 public final class IdleReminderViewModel extends ViewModel {
     private final AppSettings settings;
-    private final z9.h0_2 reminderFlow;
+    private final kotlinx.coroutines.flow.StateFlow reminderFlow;
 
     public IdleReminderViewModel(final Context context) {
         super();
@@ -24,7 +24,7 @@ public final class IdleReminderViewModel extends ViewModel {
         this.reminderFlow = this.settings.getStateFlow();
     }
 
-    public final z9.h0_2 getReminderFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getReminderFlow() {
         return this.reminderFlow;
     }
 

@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import n9.p_2;
 
-import z9.h0_2;
-import z9.j0_2;
-import z9.u_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Persists gender, height and weight as strings in the "profile_detail" preferences file. It
@@ -17,8 +17,8 @@ public final class ProfileDetailStore {
     public static final Companion Companion = new Companion(null);
     public static final int $stable;
     private final SharedPreferences prefs;
-    private final u_2 state;
-    private final h0_2 detailFlow;
+    private final MutableStateFlow state;
+    private final StateFlow detailFlow;
 
     static {
         $stable = 8;
@@ -31,8 +31,8 @@ public final class ProfileDetailStore {
         this.prefs = sharedPreferences;
         // Prefs are read only once here, so later edits to the file by other code are not picked
         // up.
-        this.state = j0_2.a((Object) this.loadDetail());
-        this.detailFlow = z9.g_2.a(this.state);
+        this.state = StateFlowKt.MutableStateFlow((Object) this.loadDetail());
+        this.detailFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
     }
 
     private final StepState loadDetail() {
@@ -54,7 +54,7 @@ public final class ProfileDetailStore {
         );
     }
 
-    public final h0_2 getDetailFlow() {
+    public final StateFlow<StepState> getDetailFlow() {
         return this.detailFlow;
     }
 
@@ -70,13 +70,13 @@ public final class ProfileDetailStore {
         // apply updates in-memory preferences at once and writes to disk in the background, so a
         // store created right after reads the new values.
         editor.apply();
-        u_2 state = this.state;
+        MutableStateFlow state = this.state;
         Object current;
         // The new value does not depend on current, so this loop repeats only while state.b
         // returns false.
         do {
             current = state.getValue();
-        } while (!state.b(current, (Object) detail));
+        } while (!state.compareAndSet(current, (Object) detail));
     }
 
     public static final class Companion {
@@ -84,7 +84,7 @@ public final class ProfileDetailStore {
         private Companion() {
         }
 
-        public Companion(n9.h_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

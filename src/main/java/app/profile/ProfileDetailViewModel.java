@@ -12,7 +12,7 @@ import n9.p_2;
  */
 public final class ProfileDetailViewModel extends ViewModel {
     private final ProfileDetailStore detailStore;
-    private final z9.h0_2 detailFlow;
+    private final kotlinx.coroutines.flow.StateFlow detailFlow;
 
     public ProfileDetailViewModel(final Context context) {
         super();
@@ -23,7 +23,7 @@ public final class ProfileDetailViewModel extends ViewModel {
         this.detailFlow = this.detailStore.getDetailFlow();
     }
 
-    public final z9.h0_2 getDetailFlow() {
+    public final kotlinx.coroutines.flow.StateFlow getDetailFlow() {
         return this.detailFlow;
     }
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.achievement.AchievementStats;
+import app.data.StepStats;
 
 import n9.p_2;
 
@@ -8,21 +8,21 @@ import n9.p_2;
  * isLoading has no getter; it only affects equals, hashCode and toString.
  */
 public final class ProfileUiState {
-    private final AchievementStats stats;
+    private final StepStats stats;
     private final boolean isLoading;
 
-    public ProfileUiState(AchievementStats stats, boolean isLoading) {
+    public ProfileUiState(StepStats stats, boolean isLoading) {
         this.stats = stats;
         this.isLoading = isLoading;
     }
 
-    public ProfileUiState(AchievementStats stats, boolean isLoading, int mask, n9.h_2 marker) {
+    public ProfileUiState(StepStats stats, boolean isLoading, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 of mask forces stats to null and bit 2 forces isLoading to true. Mask 3 gives
         // (null, true) whatever was passed.
         this((mask & 1) != 0 ? null : stats, (mask & 2) != 0 ? true : isLoading);
     }
 
-    public final AchievementStats getStats() {
+    public final StepStats getStats() {
         return this.stats;
     }
 

@@ -16,7 +16,7 @@ public final class ChallengeDataSource {
      * Returns a new list of four fixed challenges on every call. The id is the first argument of
      * each entry, and each entry passes its description text twice.
      */
-    public final List getChallenges() {
+    public static List<ChallengeEntity> getChallenges() {
         return CollectionsKt.m(new ChallengeEntity[]{
                 new ChallengeEntity("afternoon_walk", "每日轻驰走一走",
                         "每天15分钟步行即可打卡", "每天15分钟步行即可打卡",

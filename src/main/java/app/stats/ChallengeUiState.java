@@ -3,7 +3,7 @@ package app.stats;
 import java.util.List;
 import java.util.Set;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import internal.Intrinsics;
 
 import collections.CollectionsKt;
@@ -85,6 +85,13 @@ public final class ChallengeUiState {
   }
 
   /**
+   * Every field at its default, as the mask constructor gives it.
+   */
+  public ChallengeUiState() {
+    this(null, null, null, null, null, null, false, false, false, 0.0f, false, 2047, null);
+  }
+
+  /**
    * Returns the value of the pinned list.
    */
   public final List getPinned() {
@@ -136,6 +143,10 @@ public final class ChallengeUiState {
 
   public final boolean getFragmentReached() {
     return this.fragmentReached;
+  }
+
+  public final float getFragmentKm() {
+    return this.fragmentKm;
   }
 
   public final boolean getWeekendReached() {

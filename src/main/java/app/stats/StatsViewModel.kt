@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.achievement.PlanRepository
+import app.model.pinnedTop
 import com.ralterix.bc.db.AppDatabase
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +27,7 @@ import java.util.Locale
 class StatsViewModel(context: Context) : ViewModel() {
 
     private val appContext = context.applicationContext
-    private val db = AppDatabase.getDatabase(appContext)
+    private val db = AppDatabase.getInstance(appContext)
     private val dao = db.diaryDao()
     private val repository = PlanRepository(appContext)
 
@@ -40,7 +41,7 @@ class StatsViewModel(context: Context) : ViewModel() {
         viewModelScope.launch {
             // No state update happens until each of the three flows has emitted once.
             combine(
-                repository.observePlans(),
+                repository.plans,
                 todayText.transformLatest { today ->
                     // Records of the last seven days up to today
                     val start = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, -7) }

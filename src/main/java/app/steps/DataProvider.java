@@ -4,5 +4,5 @@ package app.steps;
  * Has a single abstract method, so a lambda or method reference can implement it.
  */
 public interface DataProvider {
-    z9.e_2 provide();
+    kotlinx.coroutines.flow.Flow provide();
 }

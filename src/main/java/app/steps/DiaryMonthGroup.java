@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Groups diary items under a month key and label. Only the entries have a getter here.
  */
 public final class DiaryMonthGroup {
-    private final List<DiaryItem> entries;
+    private final List<DiaryEntry> entries;
     private final String monthKey;
     private final String monthLabel;
 
@@ -16,7 +16,7 @@ public final class DiaryMonthGroup {
      * Keeps the given list reference, not a copy. If the caller later changes that list, equals,
      * hashCode and toString change with it.
      */
-    public DiaryMonthGroup(String monthKey, String monthLabel, List<DiaryItem> entries) {
+    public DiaryMonthGroup(String monthKey, String monthLabel, List<DiaryEntry> entries) {
         Intrinsics.checkNotNullParameter(monthKey, "monthKey");
         Intrinsics.checkNotNullParameter(monthLabel, "monthLabel");
         Intrinsics.checkNotNullParameter(entries, "entries");
@@ -25,7 +25,7 @@ public final class DiaryMonthGroup {
         this.entries = entries;
     }
 
-    public final List<DiaryItem> getEntries() {
+    public final List<DiaryEntry> getEntries() {
         return this.entries;
     }
 

@@ -31,7 +31,7 @@ class GoalViewModel(context: Context) : ViewModel() {
      */
     private var profile: StepState = profileSource.getDetailFlow().value
 
-    private val deviceSource: AppSettings = AppSettings.loadSettings(appContext)
+    private val deviceSource: AppSettings = AppSettings.getInstance(appContext)
 
     private val uiState = MutableStateFlow(TodayUiState())
     val uiStateFlow = uiState.asStateFlow()
@@ -91,11 +91,11 @@ class GoalViewModel(context: Context) : ViewModel() {
         }
 
         viewModelScope.launch {
-            walkDb.observeWalkRecords().collect { dbList ->
+            walkDb.walkRecords.collect { dbList ->
                 val todayStr = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date())
                 val data = dbList
                     .filter { it.date == todayStr }
-                    .map { DiaryItem(id = it.id, timeStr = it.time, phrase = it.content) }
+                    .map { DiaryEntry(it.id, it.time, it.content) }
 
                 uiState.update { it.copy(savedDiaries = data) }
             }

@@ -38,6 +38,11 @@ public final class HistoryUiState {
         this((mask & 1) != 0 ? 0 : periodOffset, (mask & 2) != 0 ? "" : periodLabel, (mask & 4) != 0 ? "本周总步数" : totalTitle, (mask & 8) != 0 ? false : canGoNext, (mask & 16) != 0 ? true : compareUp, (mask & 32) != 0 ? false : compareVisible, (mask & 64) != 0 ? StatsPeriod.WEEK : period, (mask & 128) != 0 ? 0 : totalSteps, (mask & 256) != 0 ? "" : compareText, (mask & 512) != 0 ? CollectionsKt.emptyList() : bars, (mask & 1024) != 0 ? "" : weeklySummary, (mask & 2048) != 0 ? CollectionsKt.emptyList() : records, (mask & 4096) != 0 ? CollectionsKt.emptyList() : diaries, (mask & 8192) != 0 ? CollectionsKt.emptyList() : diaryGroups);
     }
 
+    /** Every field at its default, as the mask constructor gives it. */
+    public HistoryUiState() {
+        this(0, null, null, false, false, false, null, 0, null, null, null, null, null, null, 16383, null);
+    }
+
     /**
      * Throws on any null reference argument. The lists are stored as given, not copied.
      */

@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 import kotlin.math.max
 
@@ -43,7 +43,7 @@ class StepCounterFlow(context: Context) : DataProvider {
         return max(steps - saved, 0)
     }
 
-    companion object
+    companion object {}
 
     override fun provide(): Flow<Pair<Int, Int>> = callbackFlow {
         val sensor = stepSensor

@@ -15,7 +15,7 @@ public final class StepMetrics {
     }
 
     // Uses a weight of 60 when the profile's weight is not a number.
-    public final int calculateCalories(int steps, StepState profile) {
+    public static int calculateCalories(int steps, StepState profile) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Float weight = StringsKt.toFloatOrNull(profile.getWeight());
         // The cast truncates toward zero. Example: 10000 steps, height "170", gender "男", weight
@@ -23,14 +23,14 @@ public final class StepMetrics {
         return (int) ((weight != null ? weight.floatValue() : 60.0f) * calculateDistance(steps, profile) * 0.5f);
     }
 
-    public final float calculateDistance(int steps, StepState profile) {
+    public static float calculateDistance(int steps, StepState profile) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         // Stride times steps, divided by 1000.
         return (steps * calculateStride(profile)) / 1000.0f;
     }
 
     // Stride estimated from height and gender; 0.7 when the height is not a number.
-    public final float calculateStride(StepState profile) {
+    public static float calculateStride(StepState profile) {
         Intrinsics.checkNotNullParameter(profile, "profile");
         Float height = StringsKt.toFloatOrNull(profile.getHeight());
         if (height == null) {

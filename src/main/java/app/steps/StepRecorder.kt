@@ -39,9 +39,9 @@ class StepRecorder(
         // Fire-and-forget write: onSteps returns before the record is stored.
         scope.launch(Dispatchers.IO) {
             database.saveStatsRecord(
-                watchSteps = steps,
-                sensorTotalSteps = total,
-                distance = distance,
+                steps = steps,
+                goal = total,
+                distanceKm = distance,
                 calories = calories
             )
         }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class StepsViewModel(context: Context) : ViewModel() {
@@ -33,6 +34,8 @@ class StepsViewModel(context: Context) : ViewModel() {
 
     private val uiState = MutableStateFlow(HistoryUiState())
     val uiStateFlow: StateFlow<HistoryUiState> = uiState.asStateFlow()
+    /** Collects the shown period's records; a newly loaded period cancels the one before. */
+    private var periodJob: Job? = null
 
     init {
         loadPeriod(StatsPeriod.WEEK, 0)
@@ -78,7 +81,8 @@ class StepsViewModel(context: Context) : ViewModel() {
             )
         }
 
-        viewModelScope.launch {
+        periodJob?.cancel()
+        periodJob = viewModelScope.launch {
             stepDatabase.observeRange(startDate, endDate)
                 .collect(PeriodRecordsCollector(period, offset, prevStart, prevEnd))
         }
@@ -86,7 +90,7 @@ class StepsViewModel(context: Context) : ViewModel() {
 
     private fun collectRecords() {
         viewModelScope.launch {
-            goalDatabase.observeWalkSummary().collect(MonthGroupCollector())
+            goalDatabase.walkSummary.collect(MonthGroupCollector())
         }
     }
 
@@ -98,9 +102,9 @@ class StepsViewModel(context: Context) : ViewModel() {
 
     private fun buildDayItems(period: StatsPeriod, offset: Int, records: List<StepRecordEntity>): List<DailyRecord> = records.sortedWith(DateDescComparator()).map { record ->
         DailyRecord(
-            dateLabel = formatDateLabel(record.date),
-            weekdayLabel = weekdayOf(record.date),
-            steps = record.steps
+            formatDateLabel(record.date),
+            weekdayOf(record.date),
+            record.steps
         )
     }
 
@@ -237,13 +241,13 @@ class StepsViewModel(context: Context) : ViewModel() {
                 .map { (monthKey, items) ->
                     val monthTitle = monthKey.replace("-", "年") + "月"
                     DiaryMonthGroup(
-                        monthKey = monthKey,
-                        monthTitle = monthTitle,
-                        diaries = items.map { diary ->
+                        monthKey,
+                        monthTitle,
+                        items.map { diary ->
                             DiaryEntry(
-                                id = diary.id,
-                                dateLabel = diary.date.substring(5).replace("-", "月") + "日",
-                                content = diary.content
+                                diary.id,
+                                diary.date.substring(5).replace("-", "月") + "日",
+                                diary.content
                             )
                         }
                     )

@@ -29,6 +29,11 @@ public final class TodayUiState {
         this((mask & 1) != 0 ? 0 : steps, (mask & 2) != 0 ? 10000 : goal, (mask & 4) != 0 ? 0 : calories, (mask & 8) != 0 ? 0.0f : distanceKm, (mask & 16) != 0 ? true : isSupported, (mask & 32) != 0 ? "起身接杯水，走动两分钟吧" : reminderText, (mask & 64) != 0 ? true : idleReminderEnabled, (mask & 128) != 0 ? "" : currentDiaryText, (mask & 256) != 0 ? CollectionsKt.emptyList() : savedDiaries);
     }
 
+    /** Every field at its default, as the mask constructor gives it. */
+    public TodayUiState() {
+        this(0, 0, 0, 0.0f, false, null, false, null, null, 511, null);
+    }
+
     /**
      * Null strings or a null list throw. Numbers are stored unchecked, so negative values or steps
      * above goal are kept.
@@ -86,6 +91,18 @@ public final class TodayUiState {
 
     public final String getCurrentDiaryText() {
         return this.currentDiaryText;
+    }
+
+    public final boolean isSupported() {
+        return this.isSupported;
+    }
+
+    public final boolean getIdleReminderEnabled() {
+        return this.idleReminderEnabled;
+    }
+
+    public final List<DiaryEntry> getSavedDiaries() {
+        return this.savedDiaries;
     }
 
     public boolean equals(Object obj) {

@@ -80,7 +80,7 @@ class StatsRepository(
                 val endMonth = calendar.get(Calendar.MONTH) + 1
                 val endDay = calendar.get(Calendar.DAY_OF_MONTH)
                 // Other weeks show a month and day span, which may cross a month boundary.
-                return if (offset == 0) "本周" else "$startMonth月${startDay}日 - $endMonth月${endDay}日"
+                return if (offset == 0) "本周" else "${startMonth}月${startDay}日 - ${endMonth}月${endDay}日"
             }
             StatsPeriod.MONTH -> {
                 calendar.set(Calendar.DAY_OF_MONTH, 1)
@@ -103,14 +103,14 @@ class StatsRepository(
             val existing = dao.findByDate(today)
             dao.insert(
                 StepRecordEntity(
-                    date = today,
-                    steps = steps,
-                    goal = goal,
-                    calories = calories,
-                    distanceKm = distanceKm,
-                    hasDiary = existing?.hasDiary == true,
-                    createdAt = existing?.createdAt ?: System.currentTimeMillis(),
-                    updatedAt = System.currentTimeMillis()
+                    today,
+                    steps,
+                    goal,
+                    calories,
+                    distanceKm,
+                    existing?.hasDiary == true,
+                    existing?.createdAt ?: System.currentTimeMillis(),
+                    System.currentTimeMillis()
                 )
             )
         }

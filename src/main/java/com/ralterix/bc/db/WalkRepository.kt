@@ -53,12 +53,13 @@ class WalkRepository(
             val now = Date()
             dao.insert(
                 DiaryEntity(
-                    date = dateFormat.format(now),
-                    time = timeFormat.format(now),
-                    monthKey = monthFormat.format(now),
-                    content = content,
-                    steps = steps,
-                    createdAt = now.time
+                    0,
+                    dateFormat.format(now),
+                    timeFormat.format(now),
+                    monthFormat.format(now),
+                    content,
+                    steps,
+                    now.time
                 )
             )
         }

@@ -1,6 +1,7 @@
 package com.ralterix.bc.db
 
 import org.robolectric.RuntimeEnvironment
+import app.emptyDatabase
 import app.model.BadgeEntity
 import app.model.ChallengeEntity
 import app.tracking.DiaryEntity
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
-    private val db = AppDatabase.getInstance(RuntimeEnvironment.getApplication())
+    private val db = emptyDatabase() // other tests' rows would show in getAll
 
     @Test
     fun opensWithTheDeclaredSchemaOnce() {

@@ -1,0 +1,21 @@
+package collections;
+
+import java.util.List;
+
+/**
+ * Stand-in under the stripped name that decompiled Java uses for Kotlin's CollectionsKt: k() is
+ * emptyList, m() is listOf.
+ */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static <T> List<T> k() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
+
+    @SafeVarargs
+    public static <T> List<T> m(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
