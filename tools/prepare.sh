@@ -5,7 +5,9 @@
 #    resource table that Robolectric loads (target/resources.ap_, named in test_config.properties).
 set -e
 T=target
-rm -rf $T/src; mkdir -p $T/src $T/classes $T/generated-sources/r $T/aar-x
+# target/classes is refilled from the AARs each run: a stale class of our own there would stand beside
+# its source (the Compose plugin then finds two of a runtime function).
+rm -rf $T/src $T/classes; mkdir -p $T/src $T/classes $T/generated-sources/r $T/aar-x
 (cd src/main/java && find . -type f) | sed 's|^\./||' | sort > $T/all-sources.txt
 printf '%s\n' "$1" | sed 's/^[ \t]*//; s/[ \t]*$//' | grep -v '^#' | grep . | sort > $T/excluded-sources.txt || true
 comm -23 $T/all-sources.txt $T/excluded-sources.txt | while read -r f; do
@@ -16,9 +18,6 @@ for a in $T/aar/*.aar; do
   n=$(basename $a .aar); d=$T/aar-x/$n
   if [ ! -d $d ]; then
     mkdir -p $d; unzip -q -o $a -d $d
-    # Kotlin finds a library's top-level functions (viewModelScope, ...) through its .kotlin_module
-    [ -f $d/classes.jar ] && { unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
-      unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes; } || true
     if [ -d $d/res ]; then
       # aapt v1 reads neither the short <id name="x"/> tag of newer AARs, nor a format given to an
       # android: attribute inside a styleable, nor an @id that a layout uses before its @+id
@@ -28,6 +27,9 @@ for a in $T/aar/*.aar; do
       { echo '<resources>'; grep -rhoE '@\+id/[A-Za-z0-9_]+' $d/res | sort -u | sed -E 's#@\+id/(.*)#<item type="id" name="\1"/>#'; echo '</resources>'; } > $d/res/values/zz_ids.xml
     fi
   fi
+  # Kotlin finds a library's top-level functions (viewModelScope, ...) through its .kotlin_module
+  [ -f $d/classes.jar ] && { unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
+    unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes; } || true
   if [ -d $d/res ]; then
     S="$S -S $d/res"
     P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)"

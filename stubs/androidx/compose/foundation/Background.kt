@@ -1,0 +1,21 @@
+// Compose stand-in (foundation): a background is a drawable of the colour or brush, with the shape's corners.
+@file:JvmName("BackgroundKt")
+
+package androidx.compose.foundation
+
+import android.graphics.drawable.GradientDrawable
+import android.view.View
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.onView
+
+private fun View.paint(drawable: GradientDrawable, shape: Shape) {
+    background = drawable.apply { cornerRadius = shape.cornerRadius(resources.displayMetrics.density) }
+}
+
+fun Modifier.background(color: Long, shape: Shape = RectangleShape) =
+    onView { it.paint(GradientDrawable().apply { setColor(color.toInt()) }, shape) }
+
+fun Modifier.background(brush: Brush, shape: Shape = RectangleShape) = onView { it.paint(brush.drawable(), shape) }

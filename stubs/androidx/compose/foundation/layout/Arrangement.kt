@@ -1,0 +1,26 @@
+// Compose stand-in (foundation): an arrangement is the gravity along a row's or column's main axis,
+// with an optional spacing between the children.
+package androidx.compose.foundation.layout
+
+import android.view.Gravity
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    interface Horizontal {
+        val gravity: Int
+        val spacing: Dp get() = 0f
+    }
+
+    interface Vertical {
+        val gravity: Int
+        val spacing: Dp get() = 0f
+    }
+
+    interface HorizontalOrVertical : Horizontal, Vertical {
+        override val spacing: Dp get() = 0f
+    }
+
+    class Impl(override val gravity: Int, override val spacing: Dp = 0f) : HorizontalOrVertical
+
+    val Top: Vertical = Impl(Gravity.TOP)
+}

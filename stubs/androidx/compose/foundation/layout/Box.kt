@@ -1,0 +1,38 @@
+// Compose stand-in (foundation): Box is a FrameLayout whose children sit at its content alignment.
+@file:JvmName("BoxKt")
+
+package androidx.compose.foundation.layout
+
+import android.content.Context
+import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+
+interface BoxScope
+
+object BoxScopeInstance : BoxScope
+
+class BoxLayout(context: Context, private val alignment: Int) : FrameLayout(context) {
+    override fun generateDefaultLayoutParams() = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, alignment)
+}
+
+class BoxMeasurePolicy(private val alignment: Alignment) : MeasurePolicy {
+    override fun createView(context: Context) = BoxLayout(context, alignment.gravity)
+}
+
+@Composable
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxMeasurePolicy(alignment)
+
+@Composable
+fun Box(
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    propagateMinConstraints: Boolean = false,
+    content: @Composable BoxScope.() -> Unit,
+) = Layout({ BoxScopeInstance.content() }, modifier, rememberBoxMeasurePolicy(contentAlignment, propagateMinConstraints))
+
+@Composable
+fun Box(modifier: Modifier) = Layout({}, modifier, rememberBoxMeasurePolicy(Alignment.TopStart, false))

@@ -1,0 +1,41 @@
+// Compose stand-in (foundation): sizes are the view's layout width and height; a fraction below one
+// is worked out from the parent's size each time the parent is laid out.
+@file:JvmName("SizeKt")
+
+package androidx.compose.foundation.layout
+
+import android.view.View
+import android.view.View.MeasureSpec
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.onView
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.px
+
+private fun View.fill(fraction: Float, width: Boolean) {
+    val lp = layoutParams
+    if (fraction >= 1f) {
+        if (width) lp.width = MATCH_PARENT else lp.height = MATCH_PARENT
+        return
+    }
+    if (width) lp.width = 0 else lp.height = 0
+    // Sized in the parent's own layout pass, once the parent's size is known.
+    (parent as View).addOnLayoutChangeListener { p, _, _, _, _, _, _, _, _ ->
+        if (width) lp.width = ((p.width - p.paddingLeft - p.paddingRight) * fraction).toInt()
+        else lp.height = ((p.height - p.paddingTop - p.paddingBottom) * fraction).toInt()
+        val w = if (width) lp.width else this.width
+        val h = if (width) this.height else lp.height
+        measure(MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY))
+        layout(left, top, left + w, top + h)
+    }
+}
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f) = onView { it.fill(fraction, true) }
+
+fun Modifier.fillMaxHeight(fraction: Float = 1f) = onView { it.fill(fraction, false) }
+
+fun Modifier.fillMaxSize(fraction: Float = 1f) = onView { it.fill(fraction, true); it.fill(fraction, false) }
+
+fun Modifier.height(height: Dp) = onView { it.layoutParams.height = it.px(height) }
+
+fun Modifier.size(width: Dp, height: Dp) = onView { it.layoutParams.width = it.px(width); it.layoutParams.height = it.px(height) }

@@ -1,0 +1,21 @@
+// Compose stand-in (ui): an alignment is the Android gravity it stands for.
+package androidx.compose.ui
+
+import android.view.Gravity
+
+interface Alignment {
+    val gravity: Int
+
+    interface Horizontal { val gravity: Int }
+
+    interface Vertical { val gravity: Int }
+
+    companion object {
+        val TopStart: Alignment = GravityAlignment(Gravity.TOP or Gravity.START)
+        val BottomCenter: Alignment = GravityAlignment(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
+        val Start: Horizontal = GravityAlignment(Gravity.START)
+        val CenterHorizontally: Horizontal = GravityAlignment(Gravity.CENTER_HORIZONTAL)
+    }
+}
+
+class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical

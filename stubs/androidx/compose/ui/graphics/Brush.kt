@@ -1,0 +1,24 @@
+// Compose stand-in (ui): brushes and shapes, as the drawables that paint a view's background.
+package androidx.compose.ui.graphics
+
+import android.graphics.drawable.GradientDrawable
+
+abstract class Brush {
+    abstract fun drawable(): GradientDrawable
+
+    companion object {
+        fun horizontalGradient(colors: List<Long>): Brush = object : Brush() {
+            override fun drawable() =
+                GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors.map { it.toInt() }.toIntArray())
+        }
+    }
+}
+
+/** A shape is the corner radius it gives a background, in pixels for the given density. */
+interface Shape {
+    fun cornerRadius(density: Float): Float
+}
+
+val RectangleShape: Shape = object : Shape {
+    override fun cornerRadius(density: Float) = 0f
+}
