@@ -16,7 +16,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import res.LayoutIds;
 import res.ViewIds;
@@ -83,10 +83,12 @@ public final class NewAlbumActivity extends androidx.appcompat.app.AppCompatActi
     protected void onResume() {
         super.onResume();
         // Rereads the folder on every resume, including the one right after onCreate, and keeps
-        // currentIndex. An empty folder here leaves the current view as it is.
+        // currentIndex, or the last picture if the folder now holds fewer. An empty folder here
+        // leaves the current view as it is.
         String targetDirectoryPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + File.separator + "Camera";
         imagePaths = ImageFileUtils.INSTANCE.getImagePaths(targetDirectoryPath);
         if (!imagePaths.isEmpty()) {
+            currentIndex = Math.min(currentIndex, imagePaths.size() - 1);
             // 显示当前照片
             Glide.with(this).load(imagePaths.get(currentIndex)).into(imageView);
         }

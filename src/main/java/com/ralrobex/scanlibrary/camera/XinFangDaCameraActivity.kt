@@ -36,10 +36,10 @@ import com.ralrobex.scanlibrary.camera.view.FocusImageView
 import com.ralrobex.scanlibrary.utils.ScreenHelper
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
-import dialog.PermissionDialog
-import imaging.ImageConverter
-import settings.PermissionState
-import tips.PermissionHelper
+import com.shared.preferences.CameraPermissionStore
+import dialog.CommDialog as PermissionDialog
+import imaging.YuvToRgbConverter as ImageConverter
+import tips.PermissionTipBar as PermissionHelper
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
@@ -90,7 +90,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     private fun hasCameraPermissions(): Boolean {
         // Every entry in requiredPermissions must be granted. A single missing one makes this
         // false.
-        return NewCameraMagnifygActivity.requiredPermissions.all {
+        return XinFangDaCameraActivity.requiredPermissions.all {
             ContextCompat.checkSelfPermission(
                 this,
                 it
@@ -120,7 +120,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
             // use closes the ImageProxy once it is converted. With STRATEGY_KEEP_ONLY_LATEST, no
             // new frame is delivered until this one is closed. image.image!! throws if the proxy
             // has no underlying media image.
-            converter.imageToBitmap(
+            converter.yuvToRgb(
                 image.image!!,
                 bitmapBuffer
             )
@@ -146,10 +146,17 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
     companion object {
         private const val TAG = "XinFangDaCameraActivity"
+
+        // The permissions the magnifier needs; requestPermissions sets them before they are checked.
+        var requiredPermissions: List<String> = listOf(Manifest.permission.CAMERA)
+
+        fun requestPermissions(permissions: List<String>) {
+            requiredPermissions = permissions
+        }
     }
 
     private fun requestCameraPermission() {
-        NewCameraMagnifygActivity.requestPermissions(
+        XinFangDaCameraActivity.requestPermissions(
             listOf(Manifest.permission.CAMERA)
         )
     }
@@ -178,7 +185,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
      * granted. Returning true tells onCreate to stop before any views are wired.
      */
     private fun checkCameraPermissionDenied(): Boolean {
-        if (PermissionState.finalPermissionsFirstRequest && ContextCompat.checkSelfPermission(
+        if (CameraPermissionStore.isCameraPermissionRefused() && ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.CAMERA
             ) != PackageManager.PERMISSION_GRANTED
@@ -225,13 +232,13 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
             imageCapture = ImageCapture.Builder()
                 .setFlashMode(flashMode)
-                .f(1)
+                .setCaptureMode(1)
                 .build()
 
             // 创建图像分析用例
             val imageAnalyzer = ImageAnalysis.Builder()
-                .j(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
-                .f(0)
+                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST)
+                .setImageQueueDepth(0)
                 .build()
                 .also {
                     // The analyzer runs on the main executor, so analyzeImage may touch views
@@ -279,7 +286,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
     // 申请相机权限
     private fun requestCameraPermissions() {
         XXPermissions.with(this)
-            .permission(NewCameraMagnifygActivity.requiredPermissions) // 批量请求权限
+            .permission(XinFangDaCameraActivity.requiredPermissions) // 批量请求权限
             .request(object : OnPermissionCallback {
 
                 // A partial grant does nothing here. The camera starts only when allGranted is
@@ -288,14 +295,14 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                     if (allGranted) {
                         // 全部权限授权成功
                         PermissionHelper.dismiss() // 直接关闭对话框
-                        PermissionState.setPermissionCapture(true)
+                        CameraPermissionStore.setCameraPermissionGranted(true)
                         startCamera()
                     }
                 }
 
                 // Any denial closes the screen, whether or not doNotAskAgain is set.
                 override fun onDenied(permissions: List<String?>, doNotAskAgain: Boolean) {
-                    PermissionState.setCanLookAlbum(true)
+                    CameraPermissionStore.setCameraPermissionRefused(true)
                     PermissionHelper.dismiss()
                     Toast.makeText(
                         this@XinFangDaCameraActivity,
@@ -381,11 +388,11 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fangda_camera_xin)
         ScreenHelper.setup(this)
-        PermissionState.initPermissions()
+        CameraPermissionStore.migrateLegacyCameraPermission()
         requestCameraPermission()
 
         if (hasCameraPermissions()) {
-            PermissionState.setPermissionCapture(true)
+            CameraPermissionStore.setCameraPermissionGranted(true)
         }
 
         // The executor is created before the early return on a denied permission. finish() still
@@ -423,12 +430,12 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         scanAnimation = findViewById(R.id.scan_lottie)
         if (scanStatus) {
             scanAnimation?.setAnimation("sacn_json.json")
-            scanAnimation?.s()
+            scanAnimation?.playAnimation()
             scanAnimation?.setVisibility(View.VISIBLE)
             bottomScanLayout?.setVisibility(View.GONE)
             findViewById<LinearLayout>(R.id.camera_switch_button).setVisibility(View.GONE)
 
-            scanAnimation?.q(true)
+            scanAnimation?.loop(true)
         } else {
             scanAnimation?.setVisibility(View.GONE)
             bottomScanLayout?.setVisibility(View.VISIBLE)
@@ -449,7 +456,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
 
         // The camera starts directly only when the stored flag and the live permission check both
         // agree. Otherwise the hint and the dialog are shown first.
-        if (PermissionState.isPermissionCapture() && hasCameraPermissions()) {
+        if (CameraPermissionStore.isCameraPermissionGranted() && hasCameraPermissions()) {
             startCamera()
         } else {
 
@@ -457,15 +464,15 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                 .setTitle("隐私权限提示")
                 .setDuration(60000L)
                 .setContent("为了能够获取图片以及编辑照片，我们需要获取您相机和存储权限，请允许我们访问您的相机和存储空间")
-                .setContentColor(Color.RED)
+                .setBackgroundColor(Color.RED)
                 .show()
 
             val dialog = PermissionDialog(this, R.style.dialog)
             dialog.show()
 
-            dialog.setCallback(object : PermissionDialog.Callback {
-                override fun onRefuse() {
-                    PermissionState.setCanLookAlbum(true)
+            dialog.setListener(object : PermissionDialog.OnClickListener {
+                override fun onCancel() {
+                    CameraPermissionStore.setCameraPermissionRefused(true)
                     PermissionHelper.dismiss()
                     Toast.makeText(
                         this@XinFangDaCameraActivity,
@@ -475,7 +482,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                     finish()
                 }
 
-                override fun onAgree() {
+                override fun onConfirm() {
                     requestCameraPermissions()
                 }
             })
@@ -513,10 +520,10 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         var currMax = 0
         val suoxiaoZoom = findViewById<TextView>(R.id.suoxiaoTv)
         suoxiaoZoom.setOnClickListener(View.OnClickListener {
-            // Shrinking applies zoom only while currMax stays above 0.
+            // Shrinking applies zoom only while currMax stays at or above 0.
             currMax -= 5
 
-            if (currMax > 0) {
+            if (currMax >= 0) {
                 Log.d("pppppppp>>", "大小currMax>>" + currMax)
                 val ratio =
                     (currMax / 100.0).toFloat() // 从0.0到1.0的放大比例
