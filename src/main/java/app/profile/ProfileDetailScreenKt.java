@@ -35,9 +35,9 @@ import x0.y2_2;
 
 import y8.x_2;
 
-import res.ResDrawable;
+import app.res.ResDrawable;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * 个人资料详情页：性别、身高、体重三个输入框（选填）。

@@ -19,7 +19,7 @@ import internal.Lambda;
 import x0.l;
 import x0.o_2;
 
-import ui.AppScaffold;
+import app.ui.AppScaffold;
 
 import kotlin.Unit;
 

@@ -21,7 +21,7 @@ import k0.i0_2;
 import k0.k0_2;
 import k0.s0_2;
 
-import k8.ResDrawable;
+import app.res.ResDrawable;
 
 import n9.q_2;
 
@@ -44,7 +44,7 @@ import x0.t2_2;
 import x0.w_2;
 import x0.y2_2;
 
-import x8.ThemeColors;
+import app.theme.ThemeColors;
 
 import y8.x_2;
 

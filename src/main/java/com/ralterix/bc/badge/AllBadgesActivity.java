@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.AppScaffold;
+import app.ui.AppScaffold;
 
 /**
  * Screen listing all badges. The UI is built with Compose, and its state comes from an

@@ -28,7 +28,7 @@ import permission.PermissionCallback
 import permission.PermissionRequester
 import app.steps.GoalViewModel
 import steps.TodayScreen
-import theme.AppScaffold
+import app.ui.AppScaffold
 import tips.PermissionTipBar
 
 /**

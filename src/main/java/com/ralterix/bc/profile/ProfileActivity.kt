@@ -17,7 +17,7 @@ import com.valbelix.setting.AboutToolSetActivity
 import com.valbelix.setting.FeedBackSettingActivity
 import com.valbelix.setting.PolicyToolsSetActivity
 import kotlinx.coroutines.launch
-import theme.AppScaffold
+import app.ui.AppScaffold
 
 class ProfileActivity : ComponentActivity() {
     /**

@@ -1,0 +1,5 @@
+package app.theme;
+
+/** The app's colours under the name some screens use (see AppColors). */
+public final class AppTheme extends AppColors {
+}
