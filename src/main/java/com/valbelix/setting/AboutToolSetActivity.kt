@@ -2,8 +2,7 @@ package com.valbelix.setting
 
 import common.BaseActivity
 import common.getAppVersion
-import systembar.immersionBar
-import systembar.statusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -12,7 +11,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import res.ResColor
-import res.ResDrawable
+import app.res.ResDrawable
 import res.ResString
 import databinding.ActivityAboutToolSetBinding
 
@@ -55,16 +54,16 @@ class AboutToolSetActivity : BaseActivity() {
         getBinding().logoImage.setOnClickListener { onLogoClicked(it) }
 
         // 更新沉浸模式状态栏颜色
-        immersionBar(this)
-            .statusBarColorRes(ResColor.yzqx_setting_theme)
+        ImmersionBar.with(this)
+            .statusBarColor(ResColor.yzqx_setting_theme)
             .statusBarDarkFont(false) // 根据需要设置状态栏字体颜色
-            .start()
+            .init()
 
         val layoutParams = getBinding().statusBarView.layoutParams
         // The placeholder view is only resized when it already has layout params. It then takes
         // the status bar's height, so the content below it starts under the bar.
         if (layoutParams != null) {
-            layoutParams.height = statusBarHeight(this)
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this)
             getBinding().statusBarView.layoutParams = layoutParams
         }
     }

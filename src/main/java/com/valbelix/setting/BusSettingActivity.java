@@ -1,7 +1,5 @@
 package com.valbelix.setting;
 
-import common.BusSettingFragment;
-
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -11,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import settings.R;
 
 /**
- * Hosts a BusSettingFragment in fragment_container. A new instance is created each time onCreate
+ * Hosts the settings list (SettingFragment) in fragment_container. A new instance is created each time onCreate
  * runs.
  */
 public class BusSettingActivity extends AppCompatActivity {
@@ -25,9 +23,9 @@ public class BusSettingActivity extends AppCompatActivity {
 
     private void showFragment(){
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        BusSettingFragment busSettingFragment = new BusSettingFragment();
-        FragmentTransaction transaction = supportFragmentManager.l();
-        transaction.o(R.id.fragment_container,busSettingFragment);
-        transaction.g();
+        SettingFragment busSettingFragment = new SettingFragment();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        transaction.replace(R.id.fragment_container,busSettingFragment);
+        transaction.commit();
     }
 }

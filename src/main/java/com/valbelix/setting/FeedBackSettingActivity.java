@@ -1,6 +1,6 @@
 package com.valbelix.setting;
 
-import statusbar.FragmentExtensions;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.os.Bundle;
 import android.view.View;
@@ -22,11 +22,11 @@ public final class FeedBackSettingActivity extends AppCompatActivity {
 
     private final void initView(){
         topView = findViewById(R.id.topView);
-        FragmentExtensions.with(this).statusBarColor(R.color.yzqx_setting_theme).statusBarDarkFont(false).init();
+        ImmersionBar.with(this).statusBarColor(R.color.yzqx_setting_theme).statusBarDarkFont(false).init();
         // Sets topView to the status bar height so the header sits below the status bar.
         ViewGroup.LayoutParams layoutParams = (topView != null ) ? topView.getLayoutParams() : null;
         if(layoutParams  != null ){
-            layoutParams.height = FragmentExtensions.getStatusBarHeight(this);
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this);
             if(topView != null){
                 topView.setLayoutParams(layoutParams);
             }

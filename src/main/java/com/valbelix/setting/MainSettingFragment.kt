@@ -15,7 +15,7 @@ import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.lifecycleScope
-import systembar.statusBarHeight
+import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import databinding.FragmentMainSettingBinding
@@ -32,14 +32,14 @@ class MainSettingFragment : BaseFragment() {
     private fun onUserAgreementClicked(view: View) {
         val intent = Intent(requireActivity(), PolicyToolsSetActivity::class.java)
         intent.putExtra(PolicyToolsSetActivity.titleKey, "用户协议")
-        intent.putExtra(PolicyToolsSetActivity.contentKey, AppUrls.USER_AGREEMENT_URL)
+        intent.putExtra(PolicyToolsSetActivity.contentKey, AppUrls.userAgreementUrl)
         requireActivity().startActivity(intent)
     }
 
     private fun onPrivacyPolicyClicked(view: View) {
         val intent = Intent(requireActivity(), PolicyToolsSetActivity::class.java)
         intent.putExtra(PolicyToolsSetActivity.titleKey, "隐私协议")
-        intent.putExtra(PolicyToolsSetActivity.contentKey, AppUrls.PRIVACY_POLICY_URL)
+        intent.putExtra(PolicyToolsSetActivity.contentKey, AppUrls.privacyPolicyUrl)
         requireActivity().startActivity(intent)
     }
 
@@ -111,7 +111,7 @@ class MainSettingFragment : BaseFragment() {
         // The status bar placeholder only takes the status bar height when it has layout params,
         // so the content below it starts under the bar.
         if (layoutParams != null) {
-            layoutParams.height = statusBarHeight(requireActivity())
+            layoutParams.height = ImmersionBar.getStatusBarHeight(requireActivity())
         }
         getBinding().statusBarView.layoutParams = layoutParams
         getBinding().backButton.setOnClickListener(this::onBackClicked)

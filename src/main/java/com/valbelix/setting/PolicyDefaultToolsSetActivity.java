@@ -1,6 +1,6 @@
 package com.valbelix.setting;
 
-import statusbar.FragmentExtensions;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.os.Bundle;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class PolicyDefaultToolsSetActivity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle bundle){
         super.onCreate(bundle);
-        FragmentExtensions.with(this).statusBarColor(R.color.yzqx_setting_theme).statusBarDarkFont(false).init();
+        ImmersionBar.with(this).statusBarColor(R.color.yzqx_setting_theme).statusBarDarkFont(false).init();
         ActivityPolicyBinding inflate = ActivityPolicyBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView(getBinding().getRoot());

@@ -1,6 +1,6 @@
 package com.valbelix.setting;
 
-import statusbar.FragmentExtensions;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.os.Bundle;
 import android.view.View;
@@ -34,6 +34,9 @@ public final class PolicyToolsSetActivity extends BaseActivity {
         KEY_CONTENT = "CONTENT";
     }
 
+    // The same keys, read by the Kotlin callers as properties of this class.
+    public static final String titleKey = KEY_TITLE, contentKey = KEY_CONTENT;
+
     public final static String getContentKey() {
         return KEY_CONTENT;
     }
@@ -61,7 +64,7 @@ public final class PolicyToolsSetActivity extends BaseActivity {
 
         this.binding = inflate;
 
-        FragmentExtensions.with(this).statusBarColor(R.color.yzqx_setting_theme).statusBarDarkFont(false).init();
+        ImmersionBar.with(this).statusBarColor(R.color.yzqx_setting_theme).statusBarDarkFont(false).init();
 
         // The binding already exists before setContentView, so the spacer can be sized to the
         // status bar height first.
@@ -69,7 +72,7 @@ public final class PolicyToolsSetActivity extends BaseActivity {
 
         if (layoutParams != null) {
 
-            layoutParams.height = FragmentExtensions.getStatusBarHeight(this);
+            layoutParams.height = ImmersionBar.getStatusBarHeight(this);
 
             getBinding().statusBarView.setLayoutParams(layoutParams);//设置高度为状态栏高度
 

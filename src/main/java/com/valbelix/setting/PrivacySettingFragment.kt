@@ -2,7 +2,7 @@ package com.valbelix.setting
 
 import common.AppUrls
 import common.BaseFragment
-import systembar.fragmentImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import android.app.ActivityManager
 import android.content.Context
 import android.content.DialogInterface
@@ -34,7 +34,7 @@ class PrivacySettingFragment : BaseFragment() {
     private fun onUserAgreementClicked(view: View) {
         val intent = Intent(requireActivity(), PolicyToolsSetActivity::class.java).apply {
             putExtra(PolicyToolsSetActivity.titleKey, "用户协议")
-            putExtra(PolicyToolsSetActivity.contentKey, AppUrls.USER_AGREEMENT_URL)
+            putExtra(PolicyToolsSetActivity.contentKey, AppUrls.userAgreementUrl)
         }
         requireActivity().startActivity(intent)
     }
@@ -42,7 +42,7 @@ class PrivacySettingFragment : BaseFragment() {
     private fun onPrivacyPolicyClicked(view: View) {
         val intent = Intent(requireActivity(), PolicyToolsSetActivity::class.java).apply {
             putExtra(PolicyToolsSetActivity.titleKey, "隐私协议")
-            putExtra(PolicyToolsSetActivity.contentKey, AppUrls.PRIVACY_POLICY_URL)
+            putExtra(PolicyToolsSetActivity.contentKey, AppUrls.privacyPolicyUrl)
         }
         requireActivity().startActivity(intent)
     }
@@ -106,7 +106,7 @@ class PrivacySettingFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        fragmentImmersionBar(this).fitsSystemWindows(false)
+        ImmersionBar.with(this).fitsSystemWindows(false)
         // Must be assigned before initViews, which reads the saved switch state from it. The
         // "myPreferences" file and its "isSetting" key are shared with MainSettingFragment.
         preferences = view.context.getSharedPreferences("myPreferences", Context.MODE_PRIVATE)

@@ -1,6 +1,6 @@
 package com.valbelix.setting;
 
-import statusbar.FragmentExtensions;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.os.Bundle;
 
@@ -36,16 +36,16 @@ public final class SettSet2Activity extends BaseActivity {
     @Override
     protected void onCreate(@Nullable Bundle bundle){
         super.onCreate(bundle);
-        FragmentExtensions.with(this).transparentStatusBar(true).statusBarDarkFont(true).init();
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init();
         ActivityContainerBinding inflate = ActivityContainerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView(getBinding().getRoot());
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.l();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
         // A fresh fragment from newInstance() is placed here each time onCreate runs.
-        transaction.b(R.id.container, com.valbelix.setting.MainSettingFragment.Companion.newInstance());
-        transaction.j();
+        transaction.add(R.id.container, com.valbelix.setting.MainSettingFragment.Companion.newInstance());
+        transaction.commitNowAllowingStateLoss();
     }
 
 

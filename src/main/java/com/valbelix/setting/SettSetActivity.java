@@ -14,7 +14,7 @@ import settings.R;
 import databinding.ActivityContainerBinding;
 
 /**
- * Container screen that hosts SettingToolFragment in R.id.container. Unlike its siblings, it sets
+ * Container screen that hosts SettingToolFragment4 in R.id.container. Unlike its siblings, it sets
  * no status bar style.
  */
 public final class SettSetActivity extends AppCompatActivity {
@@ -37,10 +37,10 @@ public final class SettSetActivity extends AppCompatActivity {
         this.binding = inflate;
         setContentView(getBinding().getRoot());
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.l();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
-        transaction.b(R.id.container, SettingToolFragment.Companion.newInstance());
-        transaction.j();
+        transaction.add(R.id.container, new SettingToolFragment4());
+        transaction.commitNowAllowingStateLoss();
     }
 
 

@@ -1,6 +1,6 @@
 package com.valbelix.setting;
 
-import statusbar.FragmentExtensions;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.os.Bundle;
 
@@ -33,15 +33,15 @@ public final class Setting4Activity extends AppCompatActivity {
     protected void onCreate(@Nullable Bundle bundle){
         super.onCreate(bundle);
         // Styling runs before the binding is inflated and set as the content view.
-        FragmentExtensions.with(this).statusBarColor(R.color.yzqx_setting_theme).statusBarDarkFont(false).init();
+        ImmersionBar.with(this).statusBarColor(R.color.yzqx_setting_theme).statusBarDarkFont(false).init();
         ActivityContainerBinding inflate = ActivityContainerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView(getBinding().getRoot());
         FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.l();
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
-        transaction.b(R.id.container, new PrivacySettingFragment());
-        transaction.j();
+        transaction.add(R.id.container, new PrivacySettingFragment());
+        transaction.commitNowAllowingStateLoss();
     }
 
 }

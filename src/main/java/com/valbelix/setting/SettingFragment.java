@@ -2,7 +2,7 @@ package com.valbelix.setting;
 
 import common.BaseFragment;
 
-import statusbar.FragmentExtensions;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.content.Context;
 import android.content.Intent;
@@ -40,7 +40,7 @@ public final class SettingFragment extends BaseFragment {
     }
 
     private static final void onBackClicked(SettingFragment  this$0,View view){
-       this$0.o1().finish();
+       this$0.requireActivity().finish();
    }
 
     /**
@@ -48,30 +48,30 @@ public final class SettingFragment extends BaseFragment {
      * match the keys that activity reads.
      */
     private static final void onUserAgreementClicked(SettingFragment this$0,View  view){
-        Intent intent = new Intent(this$0.o1(), PolicyToolsSetActivity.class);
+        Intent intent = new Intent(this$0.requireActivity(), PolicyToolsSetActivity.class);
         PolicyToolsSetActivity.Companion companion = PolicyToolsSetActivity.Companion;
         intent.putExtra(companion.getTitleKey(), "用户协议");
         intent.putExtra(companion.getContentKey(), AppUrls.userAgreementUrl);
         Log.d("aaaaaaaaa", "userUrl>>" + AppUrls.userAgreementUrl);
-        this$0.o1().startActivity(intent);
+        this$0.requireActivity().startActivity(intent);
     }
 
     private static final void onPrivacyPolicyClicked(SettingFragment  this$0,View  view){
-        Intent intent = new Intent(this$0.o1(), PolicyToolsSetActivity.class);
+        Intent intent = new Intent(this$0.requireActivity(), PolicyToolsSetActivity.class);
         PolicyToolsSetActivity.Companion companion = PolicyToolsSetActivity.Companion;
         intent.putExtra(companion.getTitleKey(), "隐私协议");
         intent.putExtra(companion.getContentKey(), AppUrls.privacyPolicyUrl);
         Log.d("aaaaaaaaa", "policyUrl>>" + AppUrls.privacyPolicyUrl);
-        this$0.o1().startActivity(intent);
+        this$0.requireActivity().startActivity(intent);
     }
 
     private static final void onAboutClicked(SettingFragment  this$0,View view){
-        Intent intent = new Intent(this$0.o1(), AboutToolSetActivity.class);
-        this$0.o1().startActivity(intent);
+        Intent intent = new Intent(this$0.requireActivity(), AboutToolSetActivity.class);
+        this$0.requireActivity().startActivity(intent);
     }
 
     private static final void onFeedbackClicked(SettingFragment  this$0,View view){
-        this$0.startActivity(new Intent(this$0.g(), FeedBackSettingActivity.class));
+        this$0.startActivity(new Intent(this$0.getActivity(), FeedBackSettingActivity.class));
     }
 
     /**
@@ -89,13 +89,13 @@ public final class SettingFragment extends BaseFragment {
                 }
             }
         }
-        Toast.makeText(this$0.g(), "修改成功", Toast.LENGTH_SHORT).show();
+        Toast.makeText(this$0.getActivity(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onViewCreated(View view,@Nullable Bundle bundle){
         super.onViewCreated(view, bundle);
-        FragmentExtensions.with(this).fitsSystemWindows(false);
+        ImmersionBar.with(this).fitsSystemWindows(false);
         // Must be loaded before setupViews, which reads the saved switch state from it.
         this.sharedPreferences = view.getContext().getSharedPreferences("myPreferences", Context.MODE_PRIVATE);
         setupViews(view);

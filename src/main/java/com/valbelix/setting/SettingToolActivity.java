@@ -15,9 +15,9 @@ public final class SettingToolActivity extends AppCompatActivity {
         // would stack a second copy.
         if (savedInstanceState == null) {
             getSupportFragmentManager()
-                    .l()
-                    .b(R.id.container, new SettingFragment())
-                    .g();
+                    .beginTransaction()
+                    .add(R.id.container, new SettingFragment())
+                    .commit();
         }
     }
 }

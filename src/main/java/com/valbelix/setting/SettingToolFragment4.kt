@@ -11,10 +11,10 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.Toast
-import base.AgreementUrls
-import base.BaseFragment
+import common.AppUrls as AgreementUrls
+import common.BaseFragment
 import databinding.SettingToolBinding
-import extensions.FragmentExtensions
+import com.gyf.immersionbar.ImmersionBar
 import setting.R
 
 class SettingToolFragment4 : BaseFragment() {
@@ -30,7 +30,7 @@ class SettingToolFragment4 : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        FragmentExtensions.with(this).setFlag(false)
+        ImmersionBar.with(this).fitsSystemWindows(false)
 
         // Prefs must be assigned before setupViews, which reads them. If they were null, the
         // switch would keep its layout default and changes would not be saved.

@@ -1,6 +1,6 @@
 package com.ralrobex.tooscustomproject.privacy;
 
-import statusbar.FragmentExtensions;
+import com.gyf.immersionbar.ImmersionBar;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        FragmentExtensions.with(this).transparentStatusBar(true).statusBarDarkFont(true).init();
+        ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).init();
         splashView = (FrameLayout) findViewById(R.id.splashView);
         AppPreferences sharedPreferences = AppPreferences.getInstance(SplashActivity.this);
         // The key "isAgressment" must match, spelled as is, the one written in onAgree. A missing

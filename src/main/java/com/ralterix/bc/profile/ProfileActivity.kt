@@ -1,7 +1,7 @@
 package com.ralterix.bc.profile
 
-import config.AppUrls
-import systembar.SystemBars
+import common.AppUrls
+import com.gyf.immersionbar.ImmersionBar
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
@@ -32,7 +32,7 @@ class ProfileActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         // 状态栏使用深色字体并适配系统窗口
-        SystemBars.statusBar(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
+        ImmersionBar.with(this).statusBarDarkFont(true).fitsSystemWindows(true).init()
 
         setContent {
             AppScaffold {
@@ -73,13 +73,13 @@ private fun ProfileContent(activity: ProfileActivity) {
         onPrivacyClick = {
             val intent = Intent(activity, PolicyToolsSetActivity::class.java)
             intent.putExtra(PolicyToolsSetActivity.titleKey, "隐私协议")
-            intent.putExtra(PolicyToolsSetActivity.contentKey, AppUrls.privacyPolicy)
+            intent.putExtra(PolicyToolsSetActivity.contentKey, AppUrls.privacyPolicyUrl)
             activity.startActivity(intent)
         },
         onUserAgreementClick = {
             val intent = Intent(activity, PolicyToolsSetActivity::class.java)
             intent.putExtra(PolicyToolsSetActivity.titleKey, "用户协议")
-            intent.putExtra(PolicyToolsSetActivity.contentKey, AppUrls.userAgreement)
+            intent.putExtra(PolicyToolsSetActivity.contentKey, AppUrls.userAgreementUrl)
             activity.startActivity(intent)
         },
         onFeedbackClick = { activity.startActivity(Intent(activity, FeedBackSettingActivity::class.java)) },

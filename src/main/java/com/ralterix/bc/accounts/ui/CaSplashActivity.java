@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import systembar.SystemBars;
+import com.gyf.immersionbar.ImmersionBar;
 
 public final class CaSplashActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -27,7 +27,7 @@ public final class CaSplashActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBars.with(this).statusBarMode(true).navigationBarMode(true).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init();
         // The same key is passed to traceEventStart below, so the trace and the lambda stay tied
         // together.
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1459040064, true, new Function2<Composer, Integer, Unit>() {

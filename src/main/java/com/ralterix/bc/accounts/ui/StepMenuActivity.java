@@ -22,7 +22,7 @@ import databinding.ActivityMenuBinding;
 
 import menu.R;
 
-import systembar.SystemBars;
+import com.gyf.immersionbar.ImmersionBar;
 
 import util.ToastUtil;
 
@@ -101,7 +101,7 @@ public final class StepMenuActivity extends AppCompatActivity implements Navigat
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Bar modes are set before the layout is inflated and attached.
-        SystemBars.with(this).statusBarMode(true).navigationBarMode(true).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init();
         bind = ActivityMenuBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
         initView();

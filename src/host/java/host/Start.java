@@ -1,0 +1,321 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The start command's host (README, "Start"): runs the app under Robolectric with its own manifest and
+ * resources, starts the launcher activity (or the one named on the command line) and reads commands on
+ * standard input, one a line: screen, tap, type, back, wait, start, grant, quit. Activities the app starts
+ * are started in turn; each start and each toast is printed as it happens. The tests use its helpers too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    static final Deque<ActivityController<?>> stack = new ArrayDeque<>();
+    static int toastsSeen;
+    static Application seen;
+
+    public static void main(String[] args) {
+        // The local stand-in servers (stubs/) start here, before the app.
+        System.setProperty("start.args", String.join("\n", args));
+        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String args = System.getProperty("start.args", "");
+        Intent first = args.isEmpty() ? app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())
+                : intent(args.split("\n"));
+        if (first == null) {
+            System.out.println("no launcher activity in the manifest: name one, e.g. com.valbelix.setting.SettingToolActivity");
+            return;
+        }
+        start(first);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        boolean read = false;
+        for (String line; !stack.isEmpty() && (line = in.readLine()) != null; read = true) {
+            try {
+                if (!send(line.trim())) {
+                    return;
+                }
+            } catch (IllegalArgumentException | ClassCastException | IndexOutOfBoundsException e) {
+                System.out.println(e.getMessage());
+            } catch (RuntimeException e) {
+                e.printStackTrace(System.out);
+            }
+        }
+        if (stack.isEmpty()) {
+            System.out.println("no activity left");
+        } else if (!read) {
+            screen();
+        }
+    }
+
+    /** Runs one command line, then settles; false for quit. */
+    public static boolean send(String line) {
+        boolean more = command(line);
+        settle();
+        return more;
+    }
+
+    static boolean command(String line) {
+        String[] w = line.split(" +", 3);
+        String rest = line.substring(w[0].length()).trim();
+        switch (w[0]) {
+            case "screen": screen(); break;
+            case "tap": click(find(rest)); break;
+            case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
+            case "back": back(); break;
+            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest))); break;
+            case "start": start(intent(rest.split(" +"))); break;
+            case "grant": shadowOf(app()).grantPermissions(rest); break;
+            case "quit": return false;
+            case "": break;
+            default: System.out.println("commands: screen, tap <text or id>, type <id or hint> <text>, back, wait <ms>,"
+                    + " start <activity> [key=value ...], grant <permission>, quit");
+        }
+        return true;
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** An intent for an activity class of the app, with string extras given as key=value. */
+    static Intent intent(String[] words) {
+        Intent intent = new Intent().setClassName(app(), words[0]);
+        for (String extra : Arrays.asList(words).subList(1, words.length)) {
+            int eq = extra.indexOf('=');
+            intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+        }
+        return intent;
+    }
+
+    /** Starts an activity above the current one, as the system would, then settles. */
+    public static Activity start(Intent intent) {
+        if (seen != app()) { // a new test: a new app
+            seen = app();
+            stack.clear();
+            toastsSeen = 0;
+            // The device's Android ID: Android answers a Settings.System read of it from Settings.Secure,
+            // Robolectric from Settings.System only.
+            Settings.System.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7d2b4c60");
+        }
+        Bundle extras = intent.getExtras();
+        ComponentName component = intent.resolveActivity(app().getPackageManager());
+        System.out.println("started: " + (component == null ? intent : component.getClassName())
+                + (extras == null ? "" : " " + extras.keySet().stream().map(k -> k + "=" + extras.get(k)).toList()));
+        if (component != null) {
+            if (!stack.isEmpty()) {
+                stack.peek().pause().stop();
+            }
+            try {
+                stack.push(Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), intent).setup());
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
+        settle();
+        return top();
+    }
+
+    public static Activity top() {
+        return stack.isEmpty() ? null : (Activity) stack.peek().get();
+    }
+
+    /**
+     * Runs what is due on the main looper, prints new toasts, starts the activities the app asked for and
+     * ends the ones that finished; a cleared app (ActivityManager.clearApplicationUserData) loses its data
+     * and ends, as on a device.
+     */
+    public static void settle() {
+        for (boolean changed = true; changed; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            List<Toast> toasts = shadowOf(app()).getShownToasts();
+            for (; toastsSeen < toasts.size(); toastsSeen++) {
+                System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
+            }
+            if (shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).isApplicationUserDataCleared()) {
+                delete(app().getDataDir());
+                System.out.println("app data cleared, the app ends");
+                stack.clear();
+                return;
+            }
+            changed = false;
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                changed = true;
+            }
+            for (ActivityController<?> c : new ArrayList<>(stack)) {
+                if (c.get().isFinishing()) {
+                    boolean wasTop = c == stack.peek();
+                    (wasTop ? c.pause().stop() : c).destroy();
+                    stack.remove(c);
+                    if (wasTop && !stack.isEmpty()) {
+                        stack.peek().restart().resume();
+                    }
+                    changed = true;
+                }
+            }
+        }
+    }
+
+    static void delete(File file) {
+        File[] children = file.listFiles();
+        for (File child : children == null ? new File[0] : children) {
+            delete(child);
+            child.delete();
+        }
+    }
+
+    static List<Dialog> dialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                shown.add(d);
+            }
+        }
+        return shown;
+    }
+
+    /** The roots of what is visible: the top activity's content, then each dialog shown above it. */
+    static List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(top().findViewById(android.R.id.content));
+        dialogs().forEach(d -> roots.add(d.findViewById(android.R.id.content)));
+        return roots;
+    }
+
+    static void screen() {
+        System.out.println("screen: " + top().getClass().getName());
+        List<View> roots = roots();
+        for (int i = 0; i < roots.size(); i++) {
+            System.out.print(i == 0 ? "" : "dialog:\n");
+            print(roots.get(i), 1);
+        }
+    }
+
+    static void print(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder s = new StringBuilder("  ".repeat(depth)).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            s.append(" #").append(idName(v));
+        }
+        if (v instanceof TextView t) {
+            if (t.getText().length() > 0) s.append(" \"").append(t.getText()).append('"');
+            if (t.getHint() != null) s.append(" hint=\"").append(t.getHint()).append('"');
+        }
+        if (v.getContentDescription() != null) s.append(" desc=\"").append(v.getContentDescription()).append('"');
+        if (v instanceof Checkable c) s.append(c.isChecked() ? " [on]" : " [off]");
+        if (v instanceof WebView web) s.append(" url=").append(web.getUrl());
+        System.out.println(s);
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                print(g.getChildAt(i), depth + 1);
+            }
+        }
+    }
+
+    static String idName(View v) {
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException e) {
+            return String.valueOf(v.getId());
+        }
+    }
+
+    /** The visible view whose id name, text, hint or description is key; dialogs first, the newest first. */
+    public static View find(String key) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View found = find(roots.get(i), key);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalArgumentException("nothing shown is named " + key);
+    }
+
+    static View find(View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if ((v.getId() != View.NO_ID && idName(v).equals(key)) || key.equals(String.valueOf(v.getContentDescription()))
+                || (v instanceof TextView t && (key.equals(t.getText().toString()) || key.equals(String.valueOf(t.getHint()))))) {
+            return v;
+        }
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), key);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view, or the nearest clickable view around it, as a finger would. */
+    static void click(View v) {
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View parent) {
+            target = parent;
+        }
+        (target.isClickable() ? target : v).performClick();
+    }
+
+    static void back() {
+        List<Dialog> shown = dialogs();
+        if (shown.isEmpty()) {
+            top().onBackPressed();
+        } else {
+            shown.get(shown.size() - 1).onBackPressed();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package common
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * Base of the settings activities.
+ */
+open class BaseActivity : AppCompatActivity()
