@@ -29,6 +29,7 @@ interface Composer {
     fun rememberedValue(): Any?
     fun updateRememberedValue(value: Any?)
     val inserting: Boolean
+    val compoundKeyHash: Int
     val applier: Applier<*>
     val currentCompositionLocalMap: CompositionLocalMap
     fun <T> consume(key: CompositionLocal<T>): T
@@ -66,33 +67,11 @@ interface RememberObserver {
 
 internal object ComposeVersion { const val version: Int = 9000 }
 
-val currentComposer: Composer
-    @Composable get() { throw NotImplementedError("Implemented as an intrinsic") }
-
 fun isTraceInProgress(): Boolean = false
 
 fun traceEventStart(key: Int, dirty1: Int, dirty2: Int, info: String) {}
 
 fun traceEventEnd() {}
-
-@Composable
-fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
-
-@Composable
-fun <T> remember(key1: Any?, calculation: () -> T): T = currentComposer.cache(currentComposer.changed(key1), calculation)
-
-// The plugin remembers each lambda a composable builds under the values it captures, with these.
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
-
-@Composable
-fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T =
-    currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3), calculation)
-
-@Composable
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T =
-    currentComposer.cache(keys.fold(false) { invalid, key -> currentComposer.changed(key) or invalid }, calculation)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> Composer.cache(invalid: Boolean, block: () -> T): T {

@@ -131,6 +131,7 @@ class ComposerImpl(val root: ViewGroup, private val content: (Composer, Int) -> 
 
     /** Never inserting: the Java files then read before they write a slot, and useNode makes the node. */
     override val inserting: Boolean get() = false
+    override val compoundKeyHash: Int get() = groups.last().path.hashCode()
     override val applier: Applier<*> = object : x0.e_2 {}
     override val currentCompositionLocalMap: CompositionLocalMap = object : x0.w_2 {}
     override fun <T> consume(key: CompositionLocal<T>): T = key.valueIn(this)

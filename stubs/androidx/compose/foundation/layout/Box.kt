@@ -9,22 +9,29 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.MeasurePolicy
 
 interface BoxScope
 
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : BoxScope {
+    /** The instance under the short name the Java files read. */
+    @JvmField
+    val a = this
+}
 
 class BoxLayout(context: Context, private val alignment: Int) : FrameLayout(context) {
     override fun generateDefaultLayoutParams() = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, alignment)
 }
 
-class BoxMeasurePolicy(private val alignment: Alignment) : MeasurePolicy {
+class BoxMeasurePolicy(private val alignment: Alignment) : c2.d0_2 {
     override fun createView(context: Context) = BoxLayout(context, alignment.gravity)
 }
 
 @Composable
-fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = BoxMeasurePolicy(alignment)
+fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean) = BoxMeasurePolicy(alignment)
+
+/** rememberBoxMeasurePolicy under the short name the Java files call it by. */
+@Composable
+fun g(alignment: Alignment, propagateMinConstraints: Boolean) = rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
 
 @Composable
 fun Box(

@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.px
 
@@ -19,7 +18,7 @@ interface ColumnScope
 object ColumnScopeInstance : ColumnScope
 
 /** A LinearLayout of the given orientation, gravity and spacing between its children. */
-class LinearPolicy(private val orientation: Int, private val gravity: Int, private val spacing: Dp) : MeasurePolicy {
+class LinearPolicy(private val orientation: Int, private val gravity: Int, private val spacing: Dp) : c2.d0_2 {
     override fun createView(context: Context) = LinearLayout(context).also {
         it.orientation = orientation
         it.gravity = gravity
@@ -31,7 +30,7 @@ class LinearPolicy(private val orientation: Int, private val gravity: Int, priva
 }
 
 @Composable
-fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal) =
     LinearPolicy(LinearLayout.VERTICAL, verticalArrangement.gravity or horizontalAlignment.gravity, verticalArrangement.spacing)
 
 @Composable

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin's Function0 under its short name.
+package m9;
+
+public interface a_2 extends kotlin.jvm.functions.Function0 {
+}
