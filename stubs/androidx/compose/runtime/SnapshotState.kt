@@ -16,14 +16,16 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-class SnapshotMutableStateImpl<T>(initial: T) : MutableState<T> {
-    override var value: T = initial
+/** The one state class; the Java files' short state types (x0.l1_2, x0.i3_2) are on it too. */
+class SnapshotMutableStateImpl(initial: Any?) : x0.l1_2 {
+    override var value: Any? = initial
         set(v) {
             if (v != field) { field = v; ComposerImpl.invalidateAll() }
         }
 }
 
-fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value)
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
