@@ -2,7 +2,8 @@ package internal;
 
 /**
  * Stand-in under the stripped name that decompiled Java uses for Kotlin's Intrinsics: a()
- * compares, e() checks a parameter for null.
+ * compares, d() checks a value for null, e() checks a parameter for null, o() reports an unset
+ * lateinit property.
  */
 public final class Intrinsics {
     private Intrinsics() {
@@ -14,5 +15,13 @@ public final class Intrinsics {
 
     public static void e(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void d(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void o(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

@@ -1,9 +1,9 @@
 package app.stats;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.i3_2;
 import x0.l;
@@ -38,7 +38,7 @@ final class ChallengeContent extends Lambda implements Function2 {
             Intrinsics.o("viewModel");
             viewModelLocal = null;
         }
-        ChallengeUiState uiState = collectUiState(y2_2.b(viewModelLocal.getUiStateFlow(), null, composer, 8, 1));
+        ChallengeUiState uiState = collectUiState(y2_2.b(viewModelLocal.getUiState(), null, composer, 8, 1));
         // Each action holds the fragment rather than the view model and looks the view model up
         // only when invoked.
         ChallengeScreenKt.ChallengeScreen(uiState, new CompleteSessionAction(fragment), new CancelSessionAction(fragment), new DeleteSessionAction(fragment), composer, 8);

@@ -11,10 +11,10 @@ import androidx.fragment.app.Fragment;
 
 import f1.c_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.l;
 import x0.o_2;
@@ -39,8 +39,8 @@ public final class ChallengeFragment extends Fragment {
     }
 
     @Override
-    public View q0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Context context = p1();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = requireContext();
         Intrinsics.d(context, "requireContext(...)");
         k1_2 composeView = new k1_2(context, null, 0, 6, null);
         class ContentLambda extends Lambda implements Function2 {
@@ -75,11 +75,11 @@ public final class ChallengeFragment extends Fragment {
     }
 
     @Override
-    public void m0(Bundle savedInstanceState) {
-        super.m0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The application context outlives this fragment's host, so the view model keeps no
         // reference to it.
-        Context applicationContext = p1().getApplicationContext();
+        Context applicationContext = requireContext().getApplicationContext();
         Intrinsics.d(applicationContext, "getApplicationContext(...)");
         viewModel = new StatsViewModel(applicationContext);
     }
@@ -89,8 +89,8 @@ public final class ChallengeFragment extends Fragment {
      * viewModel first.
      */
     @Override
-    public void H0() {
-        super.H0();
+    public void onResume() {
+        super.onResume();
         StatsViewModel localVM = viewModel;
         if (localVM == null) {
             Intrinsics.o("viewModel");

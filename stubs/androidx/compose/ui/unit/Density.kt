@@ -1,0 +1,8 @@
+// Compose stand-in (ui): a display density, to turn dp into pixels.
+package androidx.compose.ui.unit
+
+interface Density {
+    val density: Float
+
+    fun Dp.toPx(): Float = this * density
+}

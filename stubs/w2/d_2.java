@@ -1,0 +1,8 @@
+// Compose stand-in: Density under its short name; Y() is Dp.toPx.
+package w2;
+
+public interface d_2 extends androidx.compose.ui.unit.Density {
+    default float Y(float dp) {
+        return toPx(dp);
+    }
+}
