@@ -1,9 +1,9 @@
 package app.stats
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import app.all
 import app.app
 import app.awaitMain
 import app.emptyDatabase
@@ -35,9 +35,6 @@ class ChallengeFragmentTest {
 
     @After
     fun stopViewModel() = stop(ChallengeFragment.viewModelOf(fragment))
-
-    private fun View.all(): Sequence<View> =
-        sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
 
     private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
