@@ -2,13 +2,13 @@
 // building a fresh tree of Android Views under its root; remembered values live in slots keyed by the
 // path of group keys, so they survive. Any state write schedules every live root to recompose in the
 // next frame (so the new views are laid out in that same frame); effects run on the main dispatcher
-// (Robolectric's paused looper drives both). Slots that a pass no longer reaches are forgotten (their effects cancelled).
+// (Robolectric's paused looper drives both). Slots that a pass no longer reaches are forgotten (their
+// effects cancelled).
 package androidx.compose.runtime
 
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
-import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.ComposeUiNode
@@ -66,9 +66,6 @@ class ComposerImpl(val root: ViewGroup, private val content: (Composer, Int) -> 
 
     /** The ViewGroup that the next emitted view joins. */
     val parentView: ViewGroup get() = nodes.lastOrNull()?.view as? ViewGroup ?: root
-
-    /** Adds an emitted view to the current parent (wrapping its content, as Compose does). */
-    fun attach(view: View) = parentView.addView(view, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
     private fun startGroup(key: Int) {
         val parent = groups.last()
