@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in under the short name that decompiled Java uses for Kotlin's Intrinsics: a() compares,
- * d() checks an expression value and e() a parameter for null.
+ * d() checks an expression value and e() a parameter for null; o() reports a lateinit read before it was set.
  */
 public final class p_2 {
     private p_2() {
@@ -20,5 +20,9 @@ public final class p_2 {
 
     public static void e(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void o(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

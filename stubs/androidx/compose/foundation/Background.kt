@@ -19,3 +19,6 @@ fun Modifier.background(color: Long, shape: Shape = RectangleShape) =
     onView { it.paint(GradientDrawable().apply { setColor(color.toInt()) }, shape) }
 
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape) = onView { it.paint(brush.drawable(), shape) }
+
+/** background(color, shape) under the short name the Java files call it by. */
+fun c(modifier: Modifier, color: Long, shape: Shape) = modifier.background(color, shape)

@@ -13,9 +13,12 @@ interface Alignment {
     companion object {
         val TopStart: Alignment = GravityAlignment(Gravity.TOP or Gravity.START)
         val BottomCenter: Alignment = GravityAlignment(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
+        val Center: Alignment = GravityAlignment(Gravity.CENTER)
         val Start: Horizontal = GravityAlignment(Gravity.START)
         val CenterHorizontally: Horizontal = GravityAlignment(Gravity.CENTER_HORIZONTAL)
+        val Top: Vertical = GravityAlignment(Gravity.TOP)
+        val CenterVertically: Vertical = GravityAlignment(Gravity.CENTER_VERTICAL)
     }
 }
 
-class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical
+class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical, j1.c_2, j1.c_2.b_2, j1.c_2.c_3

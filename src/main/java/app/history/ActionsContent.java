@@ -19,11 +19,10 @@ final class ActionsContent extends q_2 implements m9.q_2 {
     final int changed;
 
     ActionsContent(HistoryUiState state, l onAction, int changed) {
+        super(3);
         this.state = state;
         this.onAction = onAction;
         this.changed = changed;
-
-        super(3);
     }
 
     public final void renderItem(l0.b_2 item, x0.l composer, int i) {
@@ -37,7 +36,7 @@ final class ActionsContent extends q_2 implements m9.q_2 {
 
             // Java binds >> before & before |, so bits 13 to 15 of changed move to bits 4 to 6 and
             // bit 3 is then set. For example, changed = 0x2000 gives 0x18.
-            HistoryScreenKt.ChartCard(this.state, this.onAction, composer, this.changed >> 9 & 0x70 | 8);
+            HistoryScreenKt.access$ChartCardContent(this.state, this.onAction, composer, this.changed >> 9 & 0x70 | 8);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -47,11 +47,10 @@ final class EntryListContent extends q_2 implements m9.q_2 {
     final int changed;
 
     EntryListContent(HistoryUiState state, l onRecordClick, int changed) {
+        super(3);
         this.state = state;
         this.onRecordClick = onRecordClick;
         this.changed = changed;
-
-        super(3);
     }
 
     public final void renderItem(l0.b_2 item, x0.l composer, int i) {
@@ -135,7 +134,7 @@ final class EntryListContent extends q_2 implements m9.q_2 {
                 }
 
                 composer.F();
-                HistoryScreenKt.RecordItem(record, ((m9.a_2) cached), composer, 0);
+                HistoryScreenKt.access$RecordItem(record, ((m9.a_2) cached), composer, 0);
                 // Divider between records, none after the last one
                 if (index != r_2.l(state.getRecords())) {
                     x_2.a(null, w2.h_2.g((float) 0.8), ColorKt.getDividerColor(), composer, 432, 1);
@@ -173,10 +172,9 @@ final class EntryListContent extends q_2 implements m9.q_2 {
         final DailyRecord record;
 
         RecordClickAction(l onClick, DailyRecord record) {
+            super(0);
             this.onClick = onClick;
             this.record = record;
-
-            super(0);
         }
 
         @Override

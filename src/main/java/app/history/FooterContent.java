@@ -17,9 +17,8 @@ final class FooterContent extends q_2 implements m9.q_2 {
     final HistoryUiState state;
 
     FooterContent(HistoryUiState state) {
-        this.state = state;
-
         super(3);
+        this.state = state;
     }
 
     public final void renderItem(l0.b_2 item, l composer, int i) {
@@ -33,7 +32,7 @@ final class FooterContent extends q_2 implements m9.q_2 {
 
             // The last argument is a fixed 0, so neither i nor any changed value reaches
             // WeeklySummaryCard.
-            HistoryScreenKt.WeeklySummaryCard(this.state.getWeeklySummary(), composer, 0);
+            HistoryScreenKt.access$WeeklySummaryCard(this.state.getWeeklySummary(), composer, 0);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -47,11 +47,10 @@ final class GroupListContent extends q_2 implements m9.q_2 {
     final int totalCount;
 
     GroupListContent(HistoryUiState state, c0_2 shownCount, int totalCount) {
+        super(3);
         this.state = state;
         this.shownCount = shownCount;
         this.totalCount = totalCount;
-
-        super(3);
     }
 
     public final void renderItem(l0.b_2 item, l composer, int i) {
@@ -115,7 +114,7 @@ final class GroupListContent extends q_2 implements m9.q_2 {
                 // A group with no entries adds nothing. The cast assumes getEntries holds only
                 // DiaryEntry items.
                 for (DiaryEntry entry : (List<DiaryEntry>) ((DiaryMonthGroup) iterator.next()).getEntries()) {
-                    HistoryScreenKt.DiaryEntryCard(entry.getDate(), entry.getContent(), composer, 0);
+                    HistoryScreenKt.access$DiaryEntryCard(entry.getDate(), entry.getContent(), composer, 0);
                     // Divider after every entry except the last of all groups
                     if (++shown.m < total) {
                         x_2.a(null, w2.h_2.g((float) 0.8), ColorKt.getDividerColor(), composer, 432, 1);

@@ -23,11 +23,10 @@ final class HeaderContent extends q_2 implements m9.q_2 {
     final int changed;
 
     HeaderContent(HistoryUiState state, l onPeriodChange, int changed) {
+        super(3);
         this.state = state;
         this.onPeriodChange = onPeriodChange;
         this.changed = changed;
-
-        super(3);
     }
 
     public final void renderItem(l0.b_2 item, x0.l composer, int i) {
@@ -42,7 +41,7 @@ final class HeaderContent extends q_2 implements m9.q_2 {
             }
 
             // changed & 0x70 keeps bits 4 to 6 of changed in place and clears all others.
-            HistoryScreenKt.PeriodTabs(this.state.getPeriod(), this.onPeriodChange, composer, this.changed & 0x70);
+            HistoryScreenKt.access$PeriodTabsContent(this.state.getPeriod(), this.onPeriodChange, composer, this.changed & 0x70);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -38,18 +38,18 @@ public final class HistoryFragment extends Fragment {
      * one.
      */
     @Override
-    public void m0(Bundle bundle) {
-        super.m0(bundle);
-        Context applicationContext = p1().getApplicationContext();
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Context applicationContext = requireContext().getApplicationContext();
         p_2.d(applicationContext, "getApplicationContext(...)");
         viewModel = new StepsViewModel(applicationContext);
     }
 
     @Override
-    public View q0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         p_2.e(inflater, "inflater");
         // 每次创建新的 ComposeView 作为 Compose 宿主
-        k1_2 composeView = new k1_2(p1(), null, 0, 6, null);
+        k1_2 composeView = new k1_2(requireContext(), null, 0, 6, null);
         // 用 AppScaffold 包裹历史页内容
         final class ContentLambda extends q_2 implements m9.p_2 {
             public final void invoke(l composer, int changed) {

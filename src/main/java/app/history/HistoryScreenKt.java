@@ -194,17 +194,17 @@ public abstract class HistoryScreenKt {
              * Reordering these calls reorders the page.
              */
             public final void addItems(l0.w_2 $this$LazyColumn) {
-                l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(-1216320290, true, new PeriodTabsItem(uiState, onPeriodChange, changed)), 3, null);
-                ComposableSingletons$HistoryScreenKt singletons = ComposableSingletons$HistoryScreenKt.INSTANCE;
+                l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(-1216320290, true, new HeaderContent(uiState, onPeriodChange, changed)), 3, null);
+                ComposableSingletons singletons = ComposableSingletons.INSTANCE;
                 l0.w_2.c($this$LazyColumn, null, null, singletons.getSpacer26Lambda(), 3, null);
-                l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(-1535516650, true, new ChartCardItem(uiState, onShiftPeriod, changed)), 3, null);
+                l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(-1535516650, true, new ActionsContent(uiState, onShiftPeriod, changed)), 3, null);
                 l0.w_2.c($this$LazyColumn, null, null, singletons.getSpacer16Lambda(), 3, null);
-                l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(915814936, true, new WeeklySummaryItem(uiState)), 3, null);
+                l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(915814936, true, new FooterContent(uiState)), 3, null);
                 l0.w_2.c($this$LazyColumn, null, null, singletons.getWeekTitleLambda(), 3, null);
                 // An empty records list swaps in the no-record placeholder, so RecordListItem is
                 // only built when there is at least one record.
                 l0.w_2.c($this$LazyColumn, null, null,
-                        uiState.getRecords().isEmpty() ? singletons.getNoRecordLambda() : f1.c_2.c(933414786, true, new RecordListItem(uiState, onRecordClick, changed)), 3, null);
+                        uiState.getRecords().isEmpty() ? singletons.getNoRecordLambda() : f1.c_2.c(933414786, true, new EntryListContent(uiState, onRecordClick, changed)), 3, null);
                 // diaryCount totals entries across all month groups, not the number of groups.
                 // Groups holding 2, 0 and 3 entries give 5. Groups that are all empty give 0 and
                 // show the no-diary placeholder even though groups exist.
@@ -216,9 +216,9 @@ public abstract class HistoryScreenKt {
                 c0_2 entryCounter = new c0_2();
                 // The header gets the same diaryCount that decides between the placeholder and
                 // DiaryListItem, so the count in the header and the content below it always agree.
-                l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(-927820774, true, new DiaryHeaderItem(diaryCount, onSeeAllDiariesClick, changed)), 3, null);
+                l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(-927820774, true, new TitleContent(diaryCount, onSeeAllDiariesClick, changed)), 3, null);
                 l0.w_2.c($this$LazyColumn, null, null,
-                        diaryCount == 0 ? ComposableSingletons$HistoryScreenKt.INSTANCE.getNoDiaryLambda() : f1.c_2.c(1549923513, true, new DiaryListItem(uiState, entryCounter, diaryCount)), 3, null);
+                        diaryCount == 0 ? ComposableSingletons.INSTANCE.getNoDiaryLambda() : f1.c_2.c(1549923513, true, new GroupListContent(uiState, entryCounter, diaryCount)), 3, null);
             }
 
             @Override
@@ -727,7 +727,7 @@ public abstract class HistoryScreenKt {
                     axisPaint.setColor(Color.parseColor("#AAAAAA"));
                     axisPaint.setTextSize($this$Canvas.Y0(w2.w_2.f(10)));
                     axisPaint.setTextAlign(Paint.Align.RIGHT);
-                    x_2 unit = x_2.a;
+                    Object unit = x_2.a;
                     axisCanvas.drawText(axisLabel, axisX, axisY, axisPaint);
                     if (line == 5) {
                         break;
@@ -780,7 +780,7 @@ public abstract class HistoryScreenKt {
                     valuePaint.setTextSize($this$Canvas.Y0(w2.w_2.f(11)));
                     valuePaint.setTextAlign(Paint.Align.CENTER);
                     valuePaint.setFakeBoldText(true);
-                    x_2 unit = x_2.a;
+                    Object unit = x_2.a;
                     valueCanvas.drawText(valueText, centerX, valueY, valuePaint);
                     Canvas labelCanvas = p1.h0_2.d($this$Canvas.i0().a());
                     String label = bar.getLabel();

@@ -33,7 +33,7 @@ final class NoDiaryLambda extends q_2 implements m9.q_2 {
             }
             // The hint text is fixed here, so this lambda reads no outside state and can be shared
             // as one instance.
-            HistoryScreenKt.EmptyHint("\u8fd8\u6ca1\u6709\u65e5\u8bb0\uff0c\u8d70\u4e00\u6bb5\u8def\uff0c\u8bb0\u4e00\u6bb5\u5fc3\u60c5～", composer, 6);
+            HistoryScreenKt.access$EmptyHint("\u8fd8\u6ca1\u6709\u65e5\u8bb0\uff0c\u8d70\u4e00\u6bb5\u8def\uff0c\u8bb0\u4e00\u6bb5\u5fc3\u60c5～", composer, 6);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -34,7 +34,7 @@ final class NoRecordLambda extends q_2 implements m9.q_2 {
             }
             // The hint text is fixed here, so this lambda reads no outside state and can be shared
             // as one instance.
-            HistoryScreenKt.EmptyHint("\u8fd8\u6ca1\u6709\u6bcf\u5468\u8bb0\u5f55\uff0c\u575a\u6301\u8d70\u8d70\u5c31\u6709\u4e86～", composer, 6);
+            HistoryScreenKt.access$EmptyHint("\u8fd8\u6ca1\u6709\u6bcf\u5468\u8bb0\u5f55\uff0c\u575a\u6301\u8d70\u8d70\u5c31\u6709\u4e86～", composer, 6);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -16,11 +16,10 @@ final class TitleContent extends q_2 implements m9.q_2 {
     final int changed;
 
     TitleContent(int count, m9.a_2 onAction, int changed) {
+        super(3);
         this.count = count;
         this.onAction = onAction;
         this.changed = changed;
-
-        super(3);
     }
 
     public final void renderItem(l0.b_2 item, l composer, int i) {
@@ -35,7 +34,7 @@ final class TitleContent extends q_2 implements m9.q_2 {
             // Bits 10 to 12 of changed shift down to bits 7 to 9 (896 = 0x380), then bits 1 and 2
             // are set. For example, changed = 0x400 gives 0x86. The count is joined between two
             // fixed text fragments.
-            HistoryScreenKt.SectionTitleWithAction("\u6B65\u884C\u65E5\u8BB0", "\u5171" + this.count + "\u7BC7", this.onAction, composer, this.changed >> 3 & 896 | 6);
+            HistoryScreenKt.access$SectionTitleWithAction("\u6B65\u884C\u65E5\u8BB0", "\u5171" + this.count + "\u7BC7", this.onAction, composer, this.changed >> 3 & 896 | 6);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -34,7 +34,7 @@ final class WeekTitleLambda extends q_2 implements m9.q_2 {
             }
             // The title text is fixed here, so this lambda reads no outside state and can be
             // shared as one instance.
-            HistoryScreenKt.SectionTitle("\u6bcf\u5468\u8bb0\u5f55", composer, 6);
+            HistoryScreenKt.access$SectionTitle("\u6bcf\u5468\u8bb0\u5f55", composer, 6);
             if (o_2.G()) {
                 o_2.R();
             }

@@ -20,7 +20,12 @@ object Arrangement {
         override val spacing: Dp get() = 0f
     }
 
-    class Impl(override val gravity: Int, override val spacing: Dp = 0f) : HorizontalOrVertical
+    class Impl(override val gravity: Int, override val spacing: Dp = 0f) : HorizontalOrVertical, k0.b_2.e_2
 
     val Top: Vertical = Impl(Gravity.TOP)
+
+    val Start: Horizontal = Impl(Gravity.START)
+
+    /** Children at the start, this far apart (no gravity: a LinearLayout then starts at its top and start). */
+    fun spacedBy(space: Dp): HorizontalOrVertical = Impl(0, space)
 }

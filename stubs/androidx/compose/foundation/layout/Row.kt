@@ -6,10 +6,17 @@ package androidx.compose.foundation.layout
 import android.widget.LinearLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.onView
 
-interface RowScope
+interface RowScope {
+    /** The element takes this share of the row's free width. */
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = onView { view ->
+        (view.layoutParams as LinearLayout.LayoutParams).also { it.width = 0; it.weight = weight }
+    }
+}
 
-object RowScopeInstance : RowScope
+object RowScopeInstance : RowScope, k0.i0_2
 
 @Composable
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical) =

@@ -38,4 +38,21 @@ fun Modifier.fillMaxSize(fraction: Float = 1f) = onView { it.fill(fraction, true
 
 fun Modifier.height(height: Dp) = onView { it.layoutParams.height = it.px(height) }
 
+fun Modifier.width(width: Dp) = onView { it.layoutParams.width = it.px(width) }
+
 fun Modifier.size(width: Dp, height: Dp) = onView { it.layoutParams.width = it.px(width); it.layoutParams.height = it.px(height) }
+
+fun Modifier.size(size: Dp) = size(size, size)
+
+// The short names the Java files call (the $default forms take a mask of the arguments left out).
+fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+fun i(modifier: Modifier, height: Dp) = modifier.height(height)
+
+fun n(modifier: Modifier, size: Dp) = modifier.size(size)
+
+fun o(modifier: Modifier, width: Dp, height: Dp) = modifier.size(width, height)
+
+fun r(modifier: Modifier, width: Dp) = modifier.width(width)

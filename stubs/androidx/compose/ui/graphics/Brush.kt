@@ -11,6 +11,12 @@ abstract class Brush {
             override fun drawable() =
                 GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, colors.map { it.toInt() }.toIntArray())
         }
+
+        /** From the first colour at the top to the last at the bottom of what it fills. */
+        fun verticalGradient(colors: List<Long>): Brush = object : Brush() {
+            override fun drawable() =
+                GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors.map { it.toInt() }.toIntArray())
+        }
     }
 }
 

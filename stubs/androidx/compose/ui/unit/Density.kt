@@ -4,5 +4,9 @@ package androidx.compose.ui.unit
 interface Density {
     val density: Float
 
+    val fontScale: Float
+
     fun Dp.toPx(): Float = this * density
+
+    fun TextUnit.toPx(): Float = value * fontScale * density
 }

@@ -1,0 +1,11 @@
+// Compose stand-in: BackgroundKt under a second short name the Java files use.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+public final class c_2 {
+    public static j1.i_2 c(Modifier modifier, long color, Shape shape) {
+        return BackgroundKt.c(modifier, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Compose stand-in (foundation): an interaction source; Views track their own presses, so it carries nothing.
+@file:JvmName("InteractionSourceKt")
+
+package androidx.compose.foundation.interaction
+
+interface MutableInteractionSource
+
+fun MutableInteractionSource(): MutableInteractionSource = object : j0.m_2 {}

@@ -1,0 +1,10 @@
+// Compose stand-in: PaddingKt under a second short name the Java files use.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class k_2 {
+    public static j1.i_2 k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
+        return PaddingKt.k(modifier, horizontal, vertical, mask, marker);
+    }
+}

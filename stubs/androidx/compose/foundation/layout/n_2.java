@@ -1,0 +1,14 @@
+// Compose stand-in: SizeKt under a second short name the Java files use.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class n_2 {
+    public static j1.i_2 h(Modifier modifier, float fraction, int mask, Object marker) {
+        return SizeKt.h(modifier, fraction, mask, marker);
+    }
+
+    public static j1.i_2 i(Modifier modifier, float height) {
+        return SizeKt.i(modifier, height);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose stand-in (ui-text): a font weight, shown bold from 600 up.
+package androidx.compose.ui.text.font
+
+class FontWeight(val weight: Int) : p2.p_2 {
+    companion object {
+        val Normal = FontWeight(400)
+        val Bold = FontWeight(700)
+    }
+}

@@ -1,0 +1,11 @@
+// Compose stand-in: statusBarsPadding under its short name.
+package k0;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.Modifier;
+
+public final class s0_2 {
+    public static Modifier b(Modifier modifier) {
+        return WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
+}

@@ -1,0 +1,14 @@
+// Compose stand-in: Size's width (i) and height (g) under their short name.
+package o1;
+
+import androidx.compose.ui.util.MathHelpersKt;
+
+public final class l {
+    public static float i(long size) {
+        return MathHelpersKt.unpackFloat1(size);
+    }
+
+    public static float g(long size) {
+        return MathHelpersKt.unpackFloat2(size);
+    }
+}
