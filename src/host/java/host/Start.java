@@ -124,12 +124,22 @@ public class Start {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** An intent for an activity class of the app, with string extras given as key=value. */
+    /**
+     * An intent for an activity class of the app, with extras given as key=value: true and false as
+     * booleans, whole numbers as ints, anything else as a string.
+     */
     static Intent intent(String[] words) {
         Intent intent = new Intent().setClassName(app(), words[0]);
         for (String extra : Arrays.asList(words).subList(1, words.length)) {
             int eq = extra.indexOf('=');
-            intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
+            String key = extra.substring(0, eq), value = extra.substring(eq + 1);
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d{1,9}")) {
+                intent.putExtra(key, Integer.parseInt(value));
+            } else {
+                intent.putExtra(key, value);
+            }
         }
         return intent;
     }

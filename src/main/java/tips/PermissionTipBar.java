@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.ralterix.bc.R;
 
 /**
- * The banner across the top of the screen that says why a permission is asked for while its dialog
+ * The banner across the top of the screen's content that says why a permission is asked for while its dialog
  * is open. One shows at a time; it goes when dismissed or when its duration has passed.
  */
 public final class PermissionTipBar {
@@ -54,12 +54,12 @@ public final class PermissionTipBar {
 
     public void show() {
         dismiss();
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        view = LayoutInflater.from(activity).inflate(R.layout.permission_tip_bar, decor, false);
+        ViewGroup parent = activity.findViewById(android.R.id.content);
+        view = LayoutInflater.from(activity).inflate(R.layout.permission_tip_bar, parent, false);
         ((TextView) view.findViewById(R.id.tip_title)).setText(title);
         ((TextView) view.findViewById(R.id.tip_content)).setText(content);
         view.setBackgroundColor(backgroundColor);
-        decor.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        parent.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
         showing = this;
         view.postDelayed(() -> {
             if (showing == this) {

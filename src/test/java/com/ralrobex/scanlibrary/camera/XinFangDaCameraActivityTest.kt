@@ -126,11 +126,11 @@ class XinFangDaCameraActivityTest {
     @Test
     fun refusingTheCameraToastsClosesAndIsRememberedNextTime() {
         val activity = start()
-        assertEquals("隐私权限提示", activity.window.decorView.findViewById<TextView>(R.id.tip_title).text)
+        assertEquals("隐私权限提示", activity.findViewById<TextView>(R.id.tip_title).text)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.dialog_cancel).performClick()
         assertEquals("没有相机授权与本地存储权限授权，无法使用！", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
-        assertNull(activity.window.decorView.findViewById(R.id.tip_title))
+        assertNull(activity.findViewById(R.id.tip_title))
         assertNull(camera())
 
         val again = start()
