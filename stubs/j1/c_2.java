@@ -18,6 +18,14 @@ public interface c_2 extends Alignment {
             return (c_2) Alignment.Companion.getCenter();
         }
 
+        public b_2 d() {
+            return (b_2) Alignment.Companion.getCenterHorizontally();
+        }
+
+        public Alignment e() {
+            return Alignment.Companion.getCenterStart();
+        }
+
         public c_3 f() {
             return (c_3) Alignment.Companion.getCenterVertically();
         }

@@ -1,4 +1,4 @@
-// Compose stand-in: Arrangement under its short name; a is the instance, e_2 the type of spacedBy.
+// Compose stand-in: Arrangement under its short name; a is the instance, l the type of Top, e_2 the type of spacedBy.
 package k0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -6,15 +6,18 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public interface e_2 extends Arrangement.HorizontalOrVertical {
+    public interface l extends Arrangement.Vertical {
+    }
+
+    public interface e_2 extends Arrangement.HorizontalOrVertical, l {
     }
 
     public Arrangement.Horizontal e() {
         return Arrangement.INSTANCE.getStart();
     }
 
-    public Arrangement.Vertical f() {
-        return Arrangement.INSTANCE.getTop();
+    public l f() {
+        return (l) Arrangement.INSTANCE.getTop();
     }
 
     public e_2 m(float space) {

@@ -1,9 +1,8 @@
 // Compose stand-in: ColumnScopeInstance under its short name.
 package k0;
 
-import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-public interface i_2 extends ColumnScope {
+public interface i_2 extends h_2 {
     i_2 a = ColumnScopeInstance.INSTANCE;
 }

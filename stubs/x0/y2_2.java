@@ -5,6 +5,8 @@ package x0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class y2_2 {
@@ -13,6 +15,6 @@ public final class y2_2 {
     }
 
     public static i3_2 b(StateFlow flow, Object context, Composer composer, int changed, int mask) {
-        return (i3_2) SnapshotStateKt.collectAsState(flow, composer, changed);
+        return (i3_2) SnapshotStateKt.collectAsState(flow, (CoroutineContext) context, composer, changed, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's CollectionsKt under its short name (throwIndexOverflow, lastIndex, listOf).
+// Stand-in: Kotlin's CollectionsKt under its short name (throwIndexOverflow, lastIndex, listOf, chunked).
 package z8;
 
 import java.util.List;
@@ -19,5 +19,9 @@ public final class r_2 {
 
     public static List m(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static List G(Iterable elements, int size) {
+        return CollectionsKt.chunked(elements, size);
     }
 }

@@ -22,3 +22,7 @@ fun Modifier.background(brush: Brush, shape: Shape = RectangleShape) = onView { 
 
 /** background(color, shape) under the short name the Java files call it by. */
 fun c(modifier: Modifier, color: Long, shape: Shape) = modifier.background(color, shape)
+
+/** background$default under the short name the Java files call it by (bit 1 of mask: shape left out). */
+fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?) =
+    modifier.background(color, if (mask and 2 != 0) RectangleShape else shape!!)

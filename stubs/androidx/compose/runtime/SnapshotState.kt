@@ -4,6 +4,8 @@
 
 package androidx.compose.runtime
 
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.reflect.KProperty
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -34,7 +36,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> = collectAsState(value)
 
 /** A state that follows the flow, collected on the main dispatcher while the caller stays composed. */
 @Composable

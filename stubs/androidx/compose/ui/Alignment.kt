@@ -14,6 +14,7 @@ interface Alignment {
         val TopStart: Alignment = GravityAlignment(Gravity.TOP or Gravity.START)
         val BottomCenter: Alignment = GravityAlignment(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL)
         val Center: Alignment = GravityAlignment(Gravity.CENTER)
+        val CenterStart: Alignment = GravityAlignment(Gravity.CENTER_VERTICAL or Gravity.START)
         val Start: Horizontal = GravityAlignment(Gravity.START)
         val CenterHorizontally: Horizontal = GravityAlignment(Gravity.CENTER_HORIZONTAL)
         val Top: Vertical = GravityAlignment(Gravity.TOP)

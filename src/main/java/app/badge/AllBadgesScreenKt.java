@@ -140,9 +140,9 @@ public abstract class AllBadgesScreenKt {
         composer.g(2058660585);
         // 582 is 0x246. Bits 1-3 hold 0b011, marking the literal title static, and the list and
         // context slots each hold 0b100. The three groups always render in this order.
-        CategoryGroup("步行时刻", uiState.getWalkingBadges(), context, composer, 582);
-        CategoryGroup("连续记录", uiState.getStreakBadges(), context, composer, 582);
-        CategoryGroup("里程碑", uiState.getMilestoneBadges(), context, composer, 582);
+        CategoryGroup("步行时刻", uiState.getAllWalkingTime(), context, composer, 582);
+        CategoryGroup("连续记录", uiState.getAllStreak(), context, composer, 582);
+        CategoryGroup("里程碑", uiState.getAllMilestone(), context, composer, 582);
         k0_2.a(SizeKt.i(companion, w2.h_2.g(horizontalPadding)), composer, 6);
         composer.F();
         composer.H();
@@ -196,8 +196,8 @@ public abstract class AllBadgesScreenKt {
         if (o_2.G()) {
             o_2.S(-225085197, $changed, -1, "com.example.app.badge.AllBadgeItem (AllBadgesScreen.kt:145)");
         }
-        String iconName = badge.getIconName();
-        Boolean unlocked = badge.getUnlocked();
+        String iconName = badge.getIconResName();
+        Boolean unlocked = badge.isUnlocked();
         composer.g(511388516);
         // The cached icon id is keyed on iconName and unlocked only. A change to any other badge
         // field, or to context, reuses the id already stored.
@@ -281,7 +281,7 @@ public abstract class AllBadgesScreenKt {
         // branches are 80 dp square, so cards in a row line up.
         if (iconRes != 0) {
             composer.g(-407425028);
-            s_2.a(h2.c_2.d(iconRes, composer, 0), badge.getName(), SizeKt.n(companion, w2.h_2.g(80)), null,
+            s_2.a(h2.c_2.d(iconRes, composer, 0), badge.getTitle(), SizeKt.n(companion, w2.h_2.g(80)), null,
                     c2.f_2.a.b(), 0.0F, null, composer, 24968, 104);
         } else {
             // No icon resolved: draw a rounded placeholder of the same size
@@ -291,7 +291,7 @@ public abstract class AllBadgesScreenKt {
         }
         composer.F();
         k0_2.a(SizeKt.i(companion, w2.h_2.g(ten)), composer, 6);
-        String name = badge.getName();
+        String name = badge.getTitle();
         long nameSize = w2.w_2.f(16);
         p2.p_2 nameWeight = p2.p_2.n.b();
         long nameColor = AppTheme.getTextPrimary();

@@ -64,7 +64,7 @@ public final class BadgeFragment extends Fragment {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
                 // Recomposes whenever the view model's UI state emits a new value.
-                State<BadgeUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+                State<BadgeUiState> uiState = SnapshotStateKt.collectAsState(viewModel.getState(), null, composer, 8, 1);
                 // Context of the composition, captured for the click handler that starts the
                 // activity.
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -72,7 +72,7 @@ public final class BadgeFragment extends Fragment {
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     }
-                    viewModel.setFilter(filter);
+                    viewModel.applyFilter(filter);
                     return Unit.INSTANCE;
                 };
                 Function0<Unit> onViewAllClick = () -> {
@@ -81,7 +81,7 @@ public final class BadgeFragment extends Fragment {
                 };
                 // Tapping a badge has no effect here.
                 Function1<BadgeEntity, Unit> onBadgeClick = badge -> Unit.INSTANCE;
-                BadgeScreenKt.BadgeScreen(uiState.getValue(), onFilterSelected, onViewAllClick, onBadgeClick, composer, 3080);
+                BadgeScreenKt.BadgeScreen(uiState.getValue(), f -> onFilterSelected.invoke((BadgeFilter) f), onViewAllClick::invoke, b -> onBadgeClick.invoke((BadgeEntity) b), (x0.l) composer, 3080);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.n_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.v0_2;
 
 import app.model.BadgeEntity;
@@ -323,7 +324,7 @@ public abstract class BadgeScreenKt {
         group.F();
         float sectionGap = 12;
         k0_2.a(n_2.i(baseModifier, w2.h_2.g(sectionGap)), group, 6);
-        renderCollectedCard(uiState.getCollectedCount(), uiState.getTotalCount(), group, 0);
+        renderCollectedCard(uiState.getUnlockedCount(), uiState.getTotalCount(), group, 0);
         float largeGap = 20;
         k0_2.a(n_2.i(baseModifier, w2.h_2.g(largeGap)), group, 6);
         j1.c_2.c_3 earnedAlignment = alignment.f();
@@ -536,11 +537,11 @@ public abstract class BadgeScreenKt {
                         boolean stateChanged = buttonComposer.L(hintVisible);
                         Object closeClick = buttonComposer.i();
                         if (stateChanged || closeClick == x0.l.a.a()) {
-                            closeClick = new CloseHelpDialogClick(hintVisible);
+                            closeClick = new FilterSheetDismissAction((MutableState) hintVisible);
                             buttonComposer.z(closeClick);
                         }
                         buttonComposer.F();
-                        v0.p_2.b((m9.a_2) closeClick, null, false, null, null, null, null, null, null, BadgeScreenSingletons.INSTANCE.dialogButtonText(), buttonComposer,
+                        v0.p_2.b((m9.a_2) closeClick, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getConfirmButtonContent(), buttonComposer,
                                 805306368, 510);
                         if (o_2.G()) {
                             o_2.R();
@@ -554,10 +555,10 @@ public abstract class BadgeScreenKt {
             }
             // -770250100 must stay equal to the key in the o_2.S call inside ConfirmButtonContent.
             f1.a_2 confirmButton = f1.c_2.b(group, -770250100, true, new ConfirmButtonContent());
-            BadgeScreenSingletons singletons = BadgeScreenSingletons.INSTANCE;
+            ComposableSingletons singletons = ComposableSingletons.INSTANCE;
             // The title and text come from BadgeScreenSingletons. The shape uses listGap and the
             // color uses the card background.
-            v0.j_2.a(onDismiss, confirmButton, null, null, null, singletons.dialogTitle(), singletons.dialogText(), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, group, 102432816, 0, 15900);
+            v0.j_2.a(onDismiss, confirmButton, null, null, null, singletons.getTitleContent(), singletons.getDescriptionContent(), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, group, 102432816, 0, 15900);
         }
         if (o_2.G()) {
             o_2.R();
@@ -793,7 +794,7 @@ public abstract class BadgeScreenKt {
                         for (y8.m_2 option : (Iterable<y8.m_2>) options) {
                             BadgeFilter value = (BadgeFilter) option.a();
                             String text = (String) option.b();
-                            f1.a_2 optionText = f1.c_2.b(menuComposer, 1386269622, true, new FilterOptionText(text));
+                            f1.a_2 optionText = f1.c_2.b(menuComposer, 1386269622, true, new FilterChipLabel(text));
                             menuComposer.g(1618982084);
                             // Non-short-circuit | runs all three comparisons on every pass, in the
                             // same order, whatever the earlier ones return. The option click is
@@ -802,7 +803,7 @@ public abstract class BadgeScreenKt {
                             boolean optionChanged = menuComposer.L(onFilterChange) | menuComposer.L(value) | menuComposer.L(menuExpanded);
                             Object optionClick = menuComposer.i();
                             if (optionChanged || optionClick == x0.l.a.a()) {
-                                optionClick = new FilterOptionClick(onFilterChange, value, menuExpanded);
+                                optionClick = new FilterChipClickAction(onFilterChange, value, (MutableState) menuExpanded);
                                 menuComposer.z(optionClick);
                             }
                             menuComposer.F();
@@ -859,6 +860,15 @@ public abstract class BadgeScreenKt {
     }
 
     private static final void setFilterMenuExpanded(l1_2 state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    /** The same writes for the menu's option clicks and the help dialog's button, which hold the state as a MutableState. */
+    static final void setMenuExpanded(MutableState<Boolean> state, boolean expanded) {
+        state.setValue(expanded);
+    }
+
+    static final void setSheetExpanded(MutableState<Boolean> state, boolean expanded) {
         state.setValue(expanded);
     }
 
@@ -1289,7 +1299,7 @@ public abstract class BadgeScreenKt {
         if (o_2.G()) {
             o_2.S(2056733498, changed, -1, "com.example.app.badge.BadgeItem (BadgeScreen.kt:380)");
         }
-        String iconName = badge.getIconName();
+        String iconName = badge.getIconResName();
         group.g(1157296644);
         // The lookup runs again only when iconName differs from the cached key or nothing is
         // cached yet. Otherwise the stored id is reused.
@@ -1297,7 +1307,7 @@ public abstract class BadgeScreenKt {
         Object iconRes = group.i();
         if (iconChanged || iconRes == x0.l.a.a()) {
             // Look the icon up as a mipmap first, then as a drawable.
-            Integer mipmapId = context.getResources().getIdentifier(badge.getIconName(), "mipmap", context.getPackageName());
+            Integer mipmapId = context.getResources().getIdentifier(badge.getIconResName(), "mipmap", context.getPackageName());
             // getIdentifier returns 0 when no resource of that name and type exists, so 0 here
             // means there is no mipmap. In that case the drawable lookup runs, and it may also
             // give 0.
@@ -1306,7 +1316,7 @@ public abstract class BadgeScreenKt {
                 mipmapId = null;
             }
             iconRes = mipmapId != null ? mipmapId.intValue()
-                    : context.getResources().getIdentifier(badge.getIconName(), "drawable", context.getPackageName());
+                    : context.getResources().getIdentifier(badge.getIconResName(), "drawable", context.getPackageName());
             group.z(iconRes);
         }
         group.F();
@@ -1437,8 +1447,8 @@ public abstract class BadgeScreenKt {
         if (o_2.G()) {
             o_2.S(1149522508, changed, -1, "com.example.app.badge.InProgressBadgeCard (BadgeScreen.kt:439)");
         }
-        String badgeId = badge.getId();
-        Boolean unlocked = badge.getUnlocked();
+        String badgeId = badge.getBadgeId();
+        Boolean unlocked = badge.isUnlocked();
         group.g(511388516);
         // The icon is resolved again only when the badge id or its unlocked value changes. Any
         // other change on the badge reuses the cached id. Non-short-circuit | keeps both
@@ -1630,7 +1640,7 @@ public abstract class BadgeScreenKt {
                     if (progressChanged || progressProvider == x0.l.a.a()) {
                         // Rebuilt only when the progress float changes, so the bar reads the value
                         // from this pass.
-                        progressProvider = new ProgressSupplier(progress);
+                        progressProvider = new ConstantFloatLambda(progress);
                         boxComposer.z(progressProvider);
                     }
                     boxComposer.F();
@@ -1649,7 +1659,7 @@ public abstract class BadgeScreenKt {
                     boolean offsetChanged = boxComposer.L(widthKey) | boxComposer.L(offsetProgressKey) | boxComposer.L(thumbKey);
                     Object offsetProvider = boxComposer.i();
                     if (offsetChanged || offsetProvider == x0.l.a.a()) {
-                        offsetProvider = new ProgressThumbOffset(maxWidth, progress, thumbSize);
+                        offsetProvider = new IndicatorOffsetLambda(maxWidth, progress, thumbSize);
                         boxComposer.z(offsetProvider);
                     }
                     boxComposer.F();

@@ -26,6 +26,8 @@ object Arrangement {
 
     val Start: Horizontal = Impl(Gravity.START)
 
+    val End: Horizontal = Impl(Gravity.END)
+
     /** Children at the start, this far apart (no gravity: a LinearLayout then starts at its top and start). */
     fun spacedBy(space: Dp): HorizontalOrVertical = Impl(0, space)
 }

@@ -4,15 +4,21 @@
 package androidx.compose.foundation.layout
 
 import android.content.Context
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.onView
 
-interface BoxScope
+interface BoxScope {
+    fun Modifier.align(alignment: Alignment) = onView { (it.layoutParams as? FrameLayout.LayoutParams)?.gravity = alignment.gravity }
 
-object BoxScopeInstance : BoxScope {
+    fun Modifier.matchParentSize() = onView { it.layoutParams.width = MATCH_PARENT; it.layoutParams.height = MATCH_PARENT }
+}
+
+object BoxScopeInstance : d_2 {
     /** The instance under the short name the Java files read. */
     @JvmField
     val a = this

@@ -4,5 +4,7 @@ package androidx.compose.ui.graphics
 object Color {
     operator fun invoke(color: Long): Long = color
 
+    operator fun invoke(color: Int): Long = color.toLong() and 0xFFFFFFFFL
+
     val White: Long = 0xFFFFFFFF
 }

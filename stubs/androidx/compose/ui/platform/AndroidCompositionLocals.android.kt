@@ -7,3 +7,6 @@ import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 val LocalContext: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal { it.root.context }
+
+/** LocalContext under the short name the Java files call. */
+fun g() = LocalContext

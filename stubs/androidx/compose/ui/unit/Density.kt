@@ -10,3 +10,5 @@ interface Density {
 
     fun TextUnit.toPx(): Float = value * fontScale * density
 }
+
+class ViewDensity(override val density: Float, override val fontScale: Float = 1f) : w2.d_2

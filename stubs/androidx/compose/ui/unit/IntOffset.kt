@@ -7,3 +7,7 @@ package androidx.compose.ui.unit
 typealias IntOffset = Long
 
 fun IntOffset(x: Int, y: Int): IntOffset = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
+
+val IntOffset.x: Int get() = (this shr 32).toInt()
+
+val IntOffset.y: Int get() = toInt()

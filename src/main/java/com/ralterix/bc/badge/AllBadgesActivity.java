@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.AppScaffold;
 
+import com.gyf.immersionbar.ImmersionBar;
+
 /**
  * Screen listing all badges. The UI is built with Compose, and its state comes from an
  * ActivityViewModel that belongs to this activity instance.
@@ -52,7 +54,7 @@ public final class AllBadgesActivity extends ComponentActivity  {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        a8.h_2.i0(this).o(true).d0(true).E();
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init();
 
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1207955877, true, new Function2() {
             @Override

@@ -35,7 +35,7 @@ final class BadgeScreenContent extends Lambda implements Function2 {
         }
         // collectAsState subscribes to the view model's state, so each new emission recomposes the
         // screen. The two action objects are created again on every recomposition.
-        AllBadgesScreenKt.AllBadgesScreen(getUiState(SnapshotStateKt.collectAsState(AllBadgesActivity.viewModelOf(activity).getState(), null, composer, 8, 1)), new FinishAction(activity), new FilterClickAction(activity), composer, 8);
+        AllBadgesScreenKt.AllBadgesScreen(getUiState(SnapshotStateKt.collectAsState(AllBadgesActivity.viewModelOf(activity).getState(), null, composer, 8, 1)), new FinishAction(activity)::invoke, new FilterClickAction(activity)::invoke, (x0.l) composer, 8);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
