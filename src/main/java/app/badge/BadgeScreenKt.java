@@ -514,7 +514,7 @@ public abstract class BadgeScreenKt {
             }
             group.F();
             m9.a_2 onDismiss = (m9.a_2) dismissClick;
-            // Builds the dialog's confirm button. Its click is a CloseHelpDialogClick over the
+            // Builds the dialog's confirm button. Its click is a FilterSheetDismissAction over the
             // same hintVisible state, cached with buttonComposer and rebuilt when that state
             // object differs.
             final class ConfirmButtonContent extends n9.q_2 implements p_2 {
@@ -556,7 +556,7 @@ public abstract class BadgeScreenKt {
             // -770250100 must stay equal to the key in the o_2.S call inside ConfirmButtonContent.
             f1.a_2 confirmButton = f1.c_2.b(group, -770250100, true, new ConfirmButtonContent());
             ComposableSingletons singletons = ComposableSingletons.INSTANCE;
-            // The title and text come from BadgeScreenSingletons. The shape uses listGap and the
+            // The title and text come from ComposableSingletons. The shape uses listGap and the
             // color uses the card background.
             v0.j_2.a(onDismiss, confirmButton, null, null, null, singletons.getTitleContent(), singletons.getDescriptionContent(), dialogShape, dialogColor, 0L, 0L, 0L, 0.0F, null, group, 102432816, 0, 15900);
         }
@@ -1630,7 +1630,7 @@ public abstract class BadgeScreenKt {
                     float thumbSize = w2.h_2.g(12);
                     float barHeight = w2.h_2.g(8);
                     // maxWidth is read from this box's constraints on each pass.
-                    // ProgressThumbOffset is rebuilt when the width, progress or thumb size
+                    // IndicatorOffsetLambda is rebuilt when the width, progress or thumb size
                     // changes, so the thumb follows the box when it is resized.
                     float maxWidth = constraints.b();
                     Float progressKey = progress;
