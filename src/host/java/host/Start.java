@@ -58,6 +58,7 @@ public class Start {
 
     public static void main(String[] args) {
         // The local stand-in servers (stubs/) start here, before the app.
+        recognition.RecognitionServer.start();
         System.setProperty("start.args", String.join("\n", args));
         Result result = new JUnitCore().run(Request.method(Start.class, "run"));
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
@@ -109,7 +110,7 @@ public class Start {
             case "tap": click(find(rest)); break;
             case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
             case "back": back(); break;
-            case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(rest))); break;
+            case "wait": waitFor(Long.parseLong(rest)); break;
             case "start": start(intent(rest.split(" +"))); break;
             case "grant": shadowOf(app()).grantPermissions(rest); break;
             case "quit": return false;
@@ -186,7 +187,11 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             List<Toast> toasts = shadowOf(app()).getShownToasts();
             for (; toastsSeen < toasts.size(); toastsSeen++) {
-                System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
+                Toast toast = toasts.get(toastsSeen);
+                Object text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
+                // a toast made with a view (as ToastUtils makes them) has its text in the view
+                System.out.println("toast: " + (text == null && toast.getView() != null
+                        && toast.getView().findViewById(android.R.id.message) instanceof TextView t ? t.getText() : text));
             }
             if (shadowOf((ActivityManager) app().getSystemService(Context.ACTIVITY_SERVICE)).isApplicationUserDataCleared()) {
                 delete(app().getDataDir());
@@ -238,6 +243,20 @@ public class Start {
         roots.add(top().findViewById(android.R.id.content));
         dialogs().forEach(d -> roots.add(d.findViewById(android.R.id.content)));
         return roots;
+    }
+
+    /** Lets the time pass on the main looper's clock and, step by step, in real time, for the network's replies. */
+    static void waitFor(long millis) {
+        for (long step; millis > 0; millis -= step) {
+            step = Math.min(millis, 50);
+            try {
+                Thread.sleep(step);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+        }
     }
 
     static void screen() {

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import q6.Base64Encoder;
 import q6.FileUtils;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Runs image-recognition requests and exposes each kind of result through its own LiveData. Every
@@ -130,7 +130,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = url + "?access_token=" + token;
                 postRecognition(requestUrl, requestBody, caseId);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             // Checked exceptions from reading the file or from URL-encoding reach the caller
@@ -155,7 +155,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = url + "?access_token=" + token;
                 postRecognition(requestUrl, requestBody, caseId);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -176,7 +176,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = ApiConfig.apiEndpoints.getGeneralBasicUrl() + "?access_token=" + token;
                 postRecognition(requestUrl, requestBody, caseId);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -196,7 +196,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = ApiConfig.apiEndpoints.getGeneralUrlWithStyle() + "?access_token=" + token;
                 postRecognition(requestUrl, requestBody, caseId);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -215,7 +215,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = ApiConfig.apiEndpoints.getAccurateBasicUrl() + "?access_token=" + token;
                 postRecognition(requestUrl, requestBody, caseId);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -234,7 +234,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = ApiConfig.apiEndpoints.getWebImageUrl() + "?access_token=" + token;
                 postRecognition(requestUrl, requestBody, caseId);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -254,7 +254,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = ApiConfig.apiEndpoints.getParagraphUrl() + "?access_token=" + token;
                 postWordInfo(requestUrl, requestBody);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -307,7 +307,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 // into resultData.
                 postDiscern(requestUrl, requestBody);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -326,7 +326,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = ApiConfig.apiEndpoints.getDirectionUrl() + "?access_token=" + token;
                 postWordInfo(requestUrl, requestBody);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -345,7 +345,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 String requestUrl = url + "?access_token=" + token;
                 postRecognition(requestUrl, requestBody, caseId);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -365,7 +365,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 // The reply goes to bodyNumData. A parse error posts a fixed message to errorData.
                 postBodyNum(requestUrl, requestBody, caseId);
             } else {
-                errorData.j("操作频繁，请您稍后。");
+                errorData.postValue("操作频繁，请您稍后。");
             }
         } catch (Throwable e) {
             throw sneakyThrow(e);
@@ -377,7 +377,7 @@ public final class OcrViewModel extends AndroidViewModel {
         // Unlike the other recognize methods, the empty check sits outside the try, and failures
         // while building the request go to errorData rather than being rethrown.
         if (TextUtils.isEmpty(token) || TextUtils.isEmpty(path)) {
-            errorData.j("操作频繁，请您稍后。");
+            errorData.postValue("操作频繁，请您稍后。");
             return;
         }
 
@@ -408,7 +408,7 @@ public final class OcrViewModel extends AndroidViewModel {
                     + "?access_token=" + token;
             postBodyTracking(url, requestBody);
         } catch (Exception e) {
-            errorData.j("请求构建失败");
+            errorData.postValue("请求构建失败");
         }
     }
 
@@ -421,14 +421,13 @@ public final class OcrViewModel extends AndroidViewModel {
                 try {
                     BodyNumBean bodyNumBean = (BodyNumBean) new Gson()
                             .fromJson(response, BodyNumBean.class);
-                    bodyNumData.j(bodyNumBean);
+                    bodyNumData.postValue(bodyNumBean);
                 } catch (Exception e) {
-                    errorData.j("识别失败");
+                    errorData.postValue("识别失败");
                 }
             }
 
-            // Network failures post nothing here. Of the post methods, only postBodyTracking
-            // reports them to errorData.
+            // Network failures post nothing here.
             @Override
             public void onFailure(int statusCode, Throwable error) {
             }
@@ -447,23 +446,23 @@ public final class OcrViewModel extends AndroidViewModel {
                     // message is used.
                     if (json.has("error_code")) {
                         String errorMsg = json.optString("error_msg", "识别失败");
-                        errorData.j(errorMsg);
+                        errorData.postValue(errorMsg);
                         return;
                     }
                     json.optJSONObject("person_count");
 
                     BodyTrackingBean trackingBean = (BodyTrackingBean) new Gson()
                             .fromJson(response, BodyTrackingBean.class);
-                    bodyTrackingData.j(trackingBean);
+                    bodyTrackingData.postValue(trackingBean);
 
                 } catch (Exception e) {
-                    errorData.j("解析失败");
+                    errorData.postValue("解析失败");
                 }
             }
 
             @Override
             public void onFailure(int statusCode, Throwable error) {
-                errorData.j("网络请求失败");
+                errorData.postValue("网络请求失败");
             }
         });
     }
@@ -494,9 +493,9 @@ public final class OcrViewModel extends AndroidViewModel {
                         try {
                             CurrencyInfoBean bean = new Gson()
                                     .fromJson(json.getString("result"), CurrencyInfoBean.class);
-                            currencyData.j(bean);
+                            currencyData.postValue(bean);
                         } catch (Exception e) {
-                            errorData.j("识别失败");
+                            errorData.postValue("识别失败");
                         }
                         break;
                     }
@@ -504,9 +503,9 @@ public final class OcrViewModel extends AndroidViewModel {
                         try {
                             CurrencyInfoBean bean1 = new Gson()
                                     .fromJson(response, CurrencyInfoBean.class);
-                            currencyAltData.j(bean1);
+                            currencyAltData.postValue(bean1);
                         } catch (Exception e) {
-                            errorData.j("识别失败");
+                            errorData.postValue("识别失败");
                         }
                         break;
                     }
@@ -514,11 +513,11 @@ public final class OcrViewModel extends AndroidViewModel {
                         try {
                             RedWineBean wineBean = new Gson()
                                     .fromJson(json.getString("result"), RedWineBean.class);
-                            redWineData.j(wineBean);
+                            redWineData.postValue(wineBean);
                         } catch (Exception e) {
                             e.printStackTrace();
                             Log.d("ppppp", "红酒识别》》" + Unit.INSTANCE);
-                            errorData.j("识别失败");
+                            errorData.postValue("识别失败");
                         }
                         break;
                     }
@@ -528,22 +527,22 @@ public final class OcrViewModel extends AndroidViewModel {
                         CurrencyInfoBean currencyInfoBean = (CurrencyInfoBean) new Gson().fromJson(response, CurrencyInfoBean.class);
                         // Create a new object with retrieved image_processed value
                         currencyInfoBean = new CurrencyInfoBean("", 0, "", "", "", "", "", currencyInfoBean.getImage_processed());
-                        currencyData.j(currencyInfoBean);
+                        currencyData.postValue(currencyInfoBean);
                         break;
                     }
                     case 18: {
                         IDCardBean frontIdCardBean = new Gson()
                                 .fromJson(response, IDCardBean.class);
-                        idCardData.j(frontIdCardBean);
+                        idCardData.postValue(frontIdCardBean);
                         break;
                     }
                     case 19: {
                         try {
                             CardInfoBean cardInfo = new Gson()
                                     .fromJson(json.getString("result"), CardInfoBean.class);
-                            bankCardData.j(cardInfo);
+                            bankCardData.postValue(cardInfo);
                         } catch (Exception e) {
-                            errorData.j("识别失败，请检查您的银行卡是否异常");
+                            errorData.postValue("识别失败，请检查您的银行卡是否异常");
                         }
                         break;
                     }
@@ -551,9 +550,9 @@ public final class OcrViewModel extends AndroidViewModel {
                         try {
                             WordPicRemoveDiSe bean2 = new Gson()
                                     .fromJson(response, WordPicRemoveDiSe.class);
-                            picRemoveData.j(bean2);
+                            picRemoveData.postValue(bean2);
                         } catch (Exception e) {
-                            errorData.j("识别失败");
+                            errorData.postValue("识别失败");
                         }
                         break;
                     }
@@ -567,9 +566,9 @@ public final class OcrViewModel extends AndroidViewModel {
                         try {
                             CurrencyInfoBean bean = new Gson()
                                     .fromJson(response, CurrencyInfoBean.class);
-                            currencyData.j(bean);
+                            currencyData.postValue(bean);
                         } catch (Exception e) {
-                            errorData.j("识别失败");
+                            errorData.postValue("识别失败");
                         }
                         break;
                     }
@@ -580,6 +579,7 @@ public final class OcrViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int statusCode, Throwable error) {
+                errorData.postValue("网络请求失败");
             }
         });
     }
@@ -595,12 +595,12 @@ public final class OcrViewModel extends AndroidViewModel {
                     String result = json.getString("words_result");
                     CardInfoBean cardInfoBean = new Gson()
                             .fromJson(result, CardInfoBean.class);
-                    cardInfoData.j(cardInfoBean);
+                    cardInfoData.postValue(cardInfoBean);
                 } catch (Exception e) {
                     // Every failure in this block, whether bad JSON, a missing field or a Gson
                     // error, produces this same message.
                     String errorMsg = "今日次数已经用完";
-                    errorData.j(errorMsg);
+                    errorData.postValue(errorMsg);
                 }
             }
 
@@ -620,13 +620,13 @@ public final class OcrViewModel extends AndroidViewModel {
                             .fromJson(response, DiscerInBaseBean.class);
                     Log.i("ddd==", "jiexi====" + discerBean);
                     // Only the result part of the bean is forwarded to resultData.
-                    resultData.j(discerBean.getResult());
+                    resultData.postValue(discerBean.getResult());
                 } catch (Exception e) {
                     Log.i("ddd==", "" + e);
                     // Any exception above, including a null bean from an empty body, produces this
                     // fixed message.
                     String errorMsg = "今日次数已经用完";
-                    errorData.j(errorMsg);
+                    errorData.postValue(errorMsg);
                 }
             }
 
@@ -652,7 +652,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 DiscernTokenBean tokenBean = new Gson()
                         .fromJson(response, DiscernTokenBean.class);
                 Log.i("HttpManager==", "gson===" + tokenBean);
-                tokenData.j(tokenBean);
+                tokenData.postValue(tokenBean);
             }
 
             @Override
@@ -670,7 +670,7 @@ public final class OcrViewModel extends AndroidViewModel {
                 Object bean = new Gson()
                         .fromJson(response, WordInfoBean.class);
                 WordInfoBean wordInfoBean = (WordInfoBean) bean;
-                wordInfoData.j(wordInfoBean);
+                wordInfoData.postValue(wordInfoBean);
             }
 
             @Override

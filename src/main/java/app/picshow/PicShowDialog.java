@@ -36,8 +36,8 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permission.PermissionCallback;
-import permission.PermissionRequester;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 import resources.LayoutIds;
 
@@ -119,7 +119,7 @@ public final class PicShowDialog extends Dialog {
      * nothing and shows no toast.
      */
     private final void requestStoragePermission() {
-        PermissionRequester.with(getContext()).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionCallback() {
+        XXPermissions.with(getContext()).permission("android.permission.WRITE_EXTERNAL_STORAGE").request(new OnPermissionCallback() {
             @Override
             public void onGranted(List permissions, boolean isAll) {
                 Intrinsics.checkNotNullParameter(permissions, "permissions");
@@ -249,7 +249,7 @@ public final class PicShowDialog extends Dialog {
     private final void showToast(String title, String message, boolean success) {
         // Green signals success and red signals failure; the toast shows for 2000 ms.
         int parseColor = Color.parseColor(success ? "#4CAF50" : "#F44336");
-        ToastBar.Companion.make$default(ToastBar.Companion, this, 0, 2, null).setTitle(title).setMessage(message).setBackgroundColor(parseColor).setDuration(2000L).show();
+        ToastBar.Companion.make(this).setTitle(title).setMessage(message).setBackgroundColor(parseColor).setDuration(2000L).show();
     }
 
     /**

@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.ralrobex.scanlibrary.DataBinderMapperImpl());
-    result.add(new com.ralrobex.setting.DataBinderMapperImpl());
+    result.add(new com.valbelix.setting.DataBinderMapperImpl());
     return result;
   }
 

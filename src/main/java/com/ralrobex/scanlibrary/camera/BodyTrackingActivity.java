@@ -18,26 +18,26 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProviders;
 
-import base.Unit;
+import kotlin.Unit;
 
-import camerax.CameraSelector;
-import camerax.ImageAnalysis;
-import camerax.ImageProxy;
-import camerax.Preview;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
 
 import com.ralrobex.scanlibrary.bean.BodyTrackingBean;
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean;
 
-import concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import imaging.YuvToRgbConverter;
 
-import internal.DefaultConstructorMarker;
-import internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
-import io.CloseableKt;
+import kotlin.io.CloseableKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -46,15 +46,15 @@ import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import jdk7.AutoCloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
-import app.ocr.ApiEndpoints;
+import app.ocr.ApiConfig;
 import app.ocr.OcrViewModel;
 
-import permissions.PermissionCallback;
-import permissions.PermissionRequester;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
-import prefs.PermissionPrefs;
+import com.shared.preferences.CameraPermissionStore;
 
 import res.LayoutIds;
 import res.ViewIds;
@@ -108,6 +108,7 @@ public final class BodyTrackingActivity extends AppCompatActivity {
         this.previewView = (PreviewView) this.findViewById(ViewIds.preview_view);
         this.personNumText = (TextView) this.findViewById(ViewIds.tv_person_num);
         this.toggleButton = (Button) this.findViewById(ViewIds.btn_toggle);
+        this.toggleButton.setOnClickListener(v -> this.toggleCounting());
         this.viewModel = (OcrViewModel) ViewModelProviders.of(this).get(OcrViewModel.class);
         // Keeps the last six digits of the current millisecond time, range 0..999999. For example,
         // 1700000123456 % 1000000 = 123456.
@@ -149,16 +150,24 @@ public final class BodyTrackingActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * Starts counting, or stops it. Frames are saved and uploaded only while counting.
+     */
+    private final void toggleCounting() {
+        this.counting = !this.counting;
+        this.toggleButton.setText(this.counting ? "停止统计" : "开始统计");
+    }
+
     private final boolean hasCameraPermission() {
         return ContextCompat.checkSelfPermission(this, "android.permission.CAMERA") == 0;
     }
 
     private final void requestCameraPermission() {
-        PermissionRequester.with(this).permission("android.permission.CAMERA").request(new PermissionCallback() {
+        XXPermissions.with(this).permission("android.permission.CAMERA").request(new OnPermissionCallback() {
             @Override
             public void onGranted(List permissions, boolean allGranted) {
                 if (allGranted) {
-                    PermissionPrefs.INSTANCE.setCameraGranted(true);
+                    CameraPermissionStore.INSTANCE.setCameraPermissionGranted(true);
                     BodyTrackingActivity.this.startCamera();
                     BodyTrackingActivity.this.setAreaSize();
                 }
@@ -168,7 +177,7 @@ public final class BodyTrackingActivity extends AppCompatActivity {
             public void onDenied(List permissions, boolean neverAskAgain) {
                 // Any denial closes the screen, whether or not the user chose never to be asked
                 // again.
-                PermissionPrefs.INSTANCE.setCameraDenied(true);
+                CameraPermissionStore.INSTANCE.setCameraPermissionRefused(true);
                 Toast.makeText(BodyTrackingActivity.this,
                         "\u6ca1\u6709\u76f8\u673a\u6743\u9650\uff0c\u65e0\u6cd5\u4f7f\u7528\u8be5\u529f\u80fd", 0)
                         .show();
@@ -307,7 +316,7 @@ public final class BodyTrackingActivity extends AppCompatActivity {
         this.caseInit = true;
         OcrViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.uploadTrackingFrame(Objects.requireNonNull(this.accessToken), file.getAbsolutePath(), this.caseId, initFlag, this.area, true, false);
+            viewModel.recognizeBodyTracking(Objects.requireNonNull(this.accessToken), file.getAbsolutePath(), this.caseId, initFlag, this.area, true, false);
         }
 
         Log.d(TAG, "area=" + this.area + ", case_id=" + this.caseId + ", case_init=" + initFlag);
@@ -319,8 +328,7 @@ public final class BodyTrackingActivity extends AppCompatActivity {
     private final void setAreaSize() {
         OcrViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            ApiEndpoints.Companion endpoints = ApiEndpoints.Companion;
-            viewModel.requestToken(endpoints.getApiKey(), endpoints.getSecretKey());
+            viewModel.requestAccessToken(ApiConfig.apiKey(), ApiConfig.secretKey());
         }
     }
 
@@ -351,7 +359,7 @@ public final class BodyTrackingActivity extends AppCompatActivity {
 
         viewModel = this.viewModel;
         if (viewModel != null) {
-            LiveData data = viewModel.getTrackingData();
+            LiveData data = viewModel.getBodyTrackingData();
             if (data != null) {
                 final class TrackingChanged extends Lambda implements Function1 {
                     TrackingChanged() {
@@ -374,7 +382,7 @@ public final class BodyTrackingActivity extends AppCompatActivity {
 
         viewModel = this.viewModel;
         if (viewModel != null) {
-            LiveData data = viewModel.getErrorMessage();
+            LiveData data = viewModel.getErrorData();
             if (data != null) {
                 final class ErrorChanged extends Lambda implements Function1 {
                     ErrorChanged() {

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.graphics.Point
 import android.graphics.drawable.Drawable
 import android.os.Bundle
+import android.os.Environment
 import android.os.Handler
 import android.util.Log
 import android.view.KeyEvent
@@ -30,23 +31,24 @@ import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.blankj.utilcode.util.PathUtils
-import com.blankj.utilcode.util.m_2
+import com.blankj.utilcode.util.ToastUtils
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
 import com.ralrobex.scanlibrary.camera.view.FocusImageView
 import com.ralrobex.scanlibrary.img.PicStyleActivity
-import com.ralrobex.scanlibrary.utils.ActivityHelper
+import com.ralrobex.scanlibrary.utils.ScreenHelper
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.shared.preferences.CameraPermissionStore
-import h6.f_2
-import i8.PermissionTip
+import com.bumptech.glide.request.RequestOptions
+import tips.PermissionTipBar as PermissionTip
 import ka.EventTracker
-import l8.ImageFileScanner
-import l8.YuvConverter
+import utils.ImageFileUtils as ImageFileScanner
+import imaging.YuvToRgbConverter as YuvConverter
 import n6.DrawableIds
 import n6.LayoutIds
 import n6.ThemeIds
@@ -54,7 +56,7 @@ import n6.ViewIds
 import q6.FileUtils
 import app.gesture.TouchZoomHandler
 import app.picshow.LoadingDialog
-import app.picshow.PrivacyDialog
+import dialog.CommDialog as PrivacyDialog
 import app.ocr.ApiConfig
 import app.ocr.OcrViewModel
 import java.io.File
@@ -110,7 +112,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         }
         // use() closes the ImageProxy after conversion. Under STRATEGY_KEEP_ONLY_LATEST, CameraX
         // delivers the next frame only after the current one is closed.
-        image.use { yuvConverter!!.convert(image.image!!, bitmapBuffer!!) }
+        image.use { yuvConverter!!.yuvToRgb(image.image!!, bitmapBuffer!!) }
         // The prediction box is given fixed pixel geometry (left 30, top 20, 400 by 500) on every
         // analyzed frame, so the box never follows the frame content.
         val findViewById = findViewById<View>(ViewIds.box_prediction)
@@ -211,7 +213,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
 
     private fun takePhoto() {
         val imageCapture = imageCapture ?: return
-        val absolutePath = getExternalFilesDir(null)?.absolutePath
+        val absolutePath = getExternalFilesDir(Environment.DIRECTORY_PICTURES)?.absolutePath
         // The file is named by the current time in milliseconds. A file with the same name is
         // deleted first so the capture starts from an empty file.
         val file = File(absolutePath, "${System.currentTimeMillis()}.png")
@@ -256,27 +258,28 @@ class SpyglassToolsActivity : AppCompatActivity() {
         // The loading dialog is shown first. A missing token or an empty path then stops here with
         // a message.
         if (tokenBean?.access_token.isNullOrEmpty() || filePath.isEmpty()) {
-            m_2.m("识别异常，请稍后重试。")
+            loadingDialog?.dismiss()
+            ToastUtils.showShort("识别异常，请稍后重试。")
             return
         }
         val viewModel = discernViewModel ?: return
         val token = tokenBean?.access_token
         // viewFromType selects the recognition call. Type 9 never reaches this point, and any
-        // unlisted type falls through to discernDefault. The token is non-null here because of the
+        // unlisted type falls through to recognizeDefault. The token is non-null here because of the
         // check above.
         when (viewFromType) {
-            5 -> viewModel.discernForType5(token!!, filePath, viewFromType)
-            6 -> viewModel.discernForType6(token!!, filePath, viewFromType)
-            7 -> viewModel.discernForType7(token!!, filePath, viewFromType)
-            8 -> viewModel.discernWithApi(token!!, filePath, viewFromType, ApiConfig.apiForType8())
-            10 -> viewModel.discernWithApi(token!!, filePath, viewFromType, ApiConfig.apiForType10())
-            11 -> viewModel.discernForType11(token!!, filePath, viewFromType)
-            12 -> viewModel.discernWithApi(token!!, filePath, viewFromType, ApiConfig.apiForType12())
-            13 -> viewModel.discernWithApi(token!!, filePath, viewFromType, ApiConfig.apiForType13())
-            14 -> viewModel.discernWithApi(token!!, filePath, viewFromType, ApiConfig.apiForType14())
-            18 -> viewModel.discernForType18(token!!, filePath, viewFromType, ApiConfig.apiForType18(), "")
-            19 -> viewModel.discernForType19(token!!, filePath, viewFromType, ApiConfig.apiForType19())
-            else -> viewModel.discernDefault(token!!, filePath, viewFromType)
+            5 -> viewModel.recognizeBaike(token!!, filePath, viewFromType)
+            6 -> viewModel.recognizeAccurateBasic(token!!, filePath, viewFromType)
+            7 -> viewModel.recognizeParagraphs(token!!, filePath, viewFromType)
+            8 -> viewModel.recognizeGeneralByUrl(token!!, filePath, viewFromType, ApiConfig.apiForType8())
+            10 -> viewModel.recognizeGeneralByUrl(token!!, filePath, viewFromType, ApiConfig.apiForType10())
+            11 -> viewModel.recognizeWebImage(token!!, filePath, viewFromType)
+            12 -> viewModel.recognizeGeneralByUrl(token!!, filePath, viewFromType, ApiConfig.apiForType12())
+            13 -> viewModel.recognizeGeneralByUrl(token!!, filePath, viewFromType, ApiConfig.apiForType13())
+            14 -> viewModel.recognizeGeneralByUrl(token!!, filePath, viewFromType, ApiConfig.apiForType14())
+            18 -> viewModel.recognizeIdCardWithType(token!!, filePath, viewFromType, ApiConfig.apiForType18(), "")
+            19 -> viewModel.recognizeIdCardFront(token!!, filePath, viewFromType, ApiConfig.apiForType19())
+            else -> viewModel.recognizeDefault(token!!, filePath, viewFromType)
         }
     }
 
@@ -299,7 +302,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
             }
         }
 
-        override fun onCaptureError(imageCaptureException: ImageCaptureException) {
+        override fun onError(imageCaptureException: ImageCaptureException) {
             Log.e("CameraMagnifygActivity", "Photo capture failed: ${imageCaptureException.message}", imageCaptureException)
         }
     }
@@ -323,7 +326,25 @@ class SpyglassToolsActivity : AppCompatActivity() {
 
     private fun initData() {
         discernViewModel = ViewModelProvider(this).get(OcrViewModel::class.java)
+        loadingDialog = LoadingDialog(this, ThemeIds.dialog)
+        observeViewModel()
         discernViewModel?.requestAccessToken(ApiConfig.apiKey(), ApiConfig.secretKey())
+    }
+
+    /**
+     * Keeps the token when it comes. A recognition reply closes the loading dialog; an error also
+     * shows its message.
+     */
+    private fun observeViewModel() {
+        val viewModel = discernViewModel ?: return
+        viewModel.tokenData.observe(this, Observer<Any?> { tokenBean = it as DiscernTokenBean? })
+        viewModel.errorData.observe(this, Observer<Any?> {
+            loadingDialog?.dismiss()
+            ToastUtils.showShort(it as String)
+        })
+        listOf(viewModel.resultData, viewModel.wordInfoData, viewModel.currencyData, viewModel.currencyAltData,
+            viewModel.picRemoveData, viewModel.redWineData, viewModel.idCardData, viewModel.bankCardData)
+            .forEach { it.observe(this, Observer<Any?> { loadingDialog?.dismiss() }) }
     }
 
     private fun initListener() {
@@ -384,7 +405,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
     public override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContentView(LayoutIds.spyglass_tools_layout)
-        ActivityHelper.attach(this)
+        ScreenHelper.setup(this)
         // The order matters. The legacy flag is migrated first, then an OS-level grant overrides
         // the stored state, so a user who enabled the camera in settings is not turned away.
         CameraPermissionStore.migrateLegacyCameraPermission()
@@ -419,23 +440,23 @@ class SpyglassToolsActivity : AppCompatActivity() {
         if (CameraPermissionStore.isCameraPermissionGranted() && hasCameraPermission()) {
             startCamera()
         } else {
-            PermissionTip.with(this)
+            PermissionTip.create(this)
                 .setTitle("隐私权限提示")
                 .setDuration(60000)
-                .setMessage("为了能够获取图片以及编辑照片，我们需要获取您相机和存储权限，请允许我们访问您的相机和存储空间")
-                .setColor(Color.RED)
+                .setContent("为了能够获取图片以及编辑照片，我们需要获取您相机和存储权限，请允许我们访问您的相机和存储空间")
+                .setBackgroundColor(Color.RED)
                 .show()
             val privacyDialog = PrivacyDialog(this, ThemeIds.dialog)
             privacyDialog.show()
-            privacyDialog.setListener(object : PrivacyDialog.Listener {
-                override fun onRefuse() {
+            privacyDialog.setListener(object : PrivacyDialog.OnClickListener {
+                override fun onCancel() {
                     PermissionTip.dismiss()
                     CameraPermissionStore.setCameraPermissionRefused(true)
                     Toast.makeText(this@SpyglassToolsActivity, "没有相机授权与本地存储权限授权，无法使用！", Toast.LENGTH_SHORT).show()
                     finish()
                 }
 
-                override fun onAgree() {
+                override fun onConfirm() {
                     PermissionTip.dismiss()
                     requestCameraPermission()
                 }
@@ -473,7 +494,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         } else {
             glideRequest = Glide.with(this).load(DrawableIds.camera_ic_photo)
         }
-        glideRequest.apply(f_2.i0()).into(photoViewButton!!)
+        glideRequest.apply(RequestOptions.circleCropTransform()).into(photoViewButton!!)
     }
 
     companion object {

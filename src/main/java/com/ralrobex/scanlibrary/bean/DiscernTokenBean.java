@@ -1,0 +1,19 @@
+package com.ralrobex.scanlibrary.bean;
+
+import java.io.Serializable;
+
+/**
+ * The token endpoint's reply. access_token is null when the key pair was refused.
+ */
+public final class DiscernTokenBean implements Serializable {
+    private String access_token;
+    private long expires_in;
+
+    public final String getAccess_token() {
+        return this.access_token;
+    }
+
+    public final long getExpires_in() {
+        return this.expires_in;
+    }
+}

@@ -1,0 +1,68 @@
+package com.ralrobex.scanlibrary.camera
+
+import android.Manifest
+import android.os.Environment
+import android.os.Looper
+import android.widget.Button
+import android.widget.TextView
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.lifecycle.ViewModelProvider
+import app.awaitMain
+import app.ocr.OcrViewModel
+import com.ralrobex.scanlibrary.awaitFrames
+import com.ralrobex.scanlibrary.bean.DiscernTokenBean
+import com.ralrobex.scanlibrary.startRecognition
+import com.ralrobex.scanlibrary.stopAndForget
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import recognition.RecognitionServer
+import res.ViewIds
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class BodyTrackingActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var server: RecognitionServer
+
+    @Before
+    fun cameraGrantedAndServiceUp() {
+        ProcessCameraProvider.getInstance(app).get().unbindAll()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        server = startRecognition()
+    }
+
+    @After
+    fun serviceDown() = server.stopAndForget()
+
+    @Test
+    fun theToggleCountsThePeopleInViewUntilTheScreenIsLeft() {
+        val controller = Robolectric.buildActivity(BodyTrackingActivity::class.java).setup()
+        val activity = controller.get()
+        val viewModel = ViewModelProvider(activity).get(OcrViewModel::class.java)
+        awaitMain({ viewModel.tokenData.value as DiscernTokenBean? }) { it?.access_token != null }
+        val toggle = activity.findViewById<Button>(ViewIds.btn_toggle)
+        val frames = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
+
+        toggle.performClick()
+        assertEquals("停止统计", toggle.text.toString())
+        // the camera's scene holds one sheet on the table
+        awaitFrames({ activity.findViewById<TextView>(ViewIds.tv_person_num).text.toString() }) { it == "当前人数：1" }
+
+        controller.pause()
+        assertEquals("开始统计", toggle.text.toString())
+        Thread.sleep(200) // a frame already on its way is still saved
+        val saved = frames.list()!!.size
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
+        assertEquals(saved, frames.list()!!.size)
+    }
+}
