@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,9 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -40,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -53,12 +57,14 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     static final Deque<ActivityController<?>> stack = new ArrayDeque<>();
+    static final Map<String, ServiceController<?>> services = new HashMap<>();
     static int toastsSeen;
     static Application seen;
 
     public static void main(String[] args) {
         // The local stand-in servers (stubs/) start here, before the app.
         recognition.RecognitionServer.start();
+        weather.WeatherServer.start();
         System.setProperty("start.args", String.join("\n", args));
         Result result = new JUnitCore().run(Request.method(Start.class, "run"));
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
@@ -150,6 +156,7 @@ public class Start {
         if (seen != app()) { // a new test: a new app
             seen = app();
             stack.clear();
+            services.clear();
             toastsSeen = 0;
             // The device's Android ID: Android answers a Settings.System read of it from Settings.Secure,
             // Robolectric from Settings.System only.
@@ -171,6 +178,19 @@ public class Start {
         }
         settle();
         return top();
+    }
+
+    /** Creates a service the app asked for (once, as the system does) and hands it the start. */
+    static void startService(Intent intent) {
+        String name = intent.getComponent().getClassName();
+        System.out.println("service started: " + name);
+        services.computeIfAbsent(name, n -> {
+            try {
+                return Robolectric.buildService(Class.forName(n).asSubclass(Service.class), intent).create();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }).startCommand(0, 1);
     }
 
     public static Activity top() {
@@ -203,6 +223,11 @@ public class Start {
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
                 start(next);
+                changed = true;
+            }
+            Intent service = shadowOf(app()).getNextStartedService();
+            if (service != null) {
+                startService(service);
                 changed = true;
             }
             for (ActivityController<?> c : new ArrayList<>(stack)) {

@@ -37,6 +37,16 @@ public final class WeatherHttpClient {
         client = builder.connectTimeout(120L, unit).readTimeout(120L, unit).build();
     }
 
+    /** The API's base URL, ending with a slash: the setting weather.url, by default the local stand-in (stubs/weather). */
+    private static String baseUrl() {
+        return System.getProperty("weather.url", "http://127.0.0.1:8092/");
+    }
+
+    /** The API key: the setting weather.key. */
+    private static String apiKey() {
+        return System.getProperty("weather.key", "weather-key");
+    }
+
     private final void execute(Request request, ResponseListener listener) {
         // enqueue returns at once, and the listener is invoked later on an OkHttp worker thread
         // rather than the caller's thread.
@@ -46,9 +56,9 @@ public final class WeatherHttpClient {
     public final void requestWeather(String url, String cityID, ResponseListener listener) {
         // url is a path relative to the base, e.g. "v7/weather/now", with no leading slash because
         // the base already ends with one.
-        HttpUrl httpUrl = HttpUrl.get("https://your-api-host.example/" + url).newBuilder()
+        HttpUrl httpUrl = HttpUrl.get(baseUrl() + url).newBuilder()
                 .addQueryParameter("location", cityID)
-                .addQueryParameter("key", "YOUR_QWEATHER_API_KEY")
+                .addQueryParameter("key", apiKey())
                 .build();
         execute(new Request.Builder()
                 .url(httpUrl).addHeader("Connection", "Keep-Alive")
@@ -56,13 +66,13 @@ public final class WeatherHttpClient {
     }
 
     public final void lookupCity(String city, String adm, ResponseListener listener) {
-        HttpUrl.Builder urlBuilder = HttpUrl.get("https://your-api-host.example/geo/v2/city/lookup").newBuilder()
+        HttpUrl.Builder urlBuilder = HttpUrl.get(baseUrl() + "geo/v2/city/lookup").newBuilder()
                 .addQueryParameter("location", city);
         // The administrative area is only sent when one is given
         if (adm.length() > 0) {
             urlBuilder.addQueryParameter("adm", adm);
         }
-        HttpUrl httpUrl = urlBuilder.addQueryParameter("key", "YOUR_QWEATHER_API_KEY").build();
+        HttpUrl httpUrl = urlBuilder.addQueryParameter("key", apiKey()).build();
         execute(new Request.Builder()
                 .url(httpUrl).addHeader("Connection", "Keep-Alive")
                 .addHeader("Content-Type", "application/json; charset=utf-8").get().build(), listener);
