@@ -14,6 +14,10 @@ public interface c_2 extends Alignment {
     }
 
     final class a_2 {
+        public c_3 a() {
+            return (c_3) Alignment.Companion.getBottom();
+        }
+
         public c_2 c() {
             return (c_2) Alignment.Companion.getCenter();
         }

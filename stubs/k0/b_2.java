@@ -1,4 +1,4 @@
-// Compose stand-in: Arrangement under its short name; a is the instance, l the type of Top, e_2 the type of spacedBy.
+// Compose stand-in: Arrangement under its short name; a is the instance, l the type of Top, e_2 the type of spacedBy and Center.
 package k0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,6 +10,10 @@ public final class b_2 {
     }
 
     public interface e_2 extends Arrangement.HorizontalOrVertical, l {
+    }
+
+    public e_2 d() {
+        return (e_2) Arrangement.INSTANCE.getCenter();
     }
 
     public Arrangement.Horizontal e() {

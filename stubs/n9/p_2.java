@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in under the short name that decompiled Java uses for Kotlin's Intrinsics: a() compares,
- * d() checks an expression value and e() a parameter for null; o() reports a lateinit read before it was set.
+ * b() checks a value, d() checks an expression value and e() a parameter for null; o() reports a lateinit read before it was set.
  */
 public final class p_2 {
     private p_2() {
@@ -12,6 +12,10 @@ public final class p_2 {
 
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {

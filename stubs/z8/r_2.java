@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's CollectionsKt under its short name (throwIndexOverflow, lastIndex, listOf, chunked).
+// Stand-in: Kotlin's CollectionsKt under its short name (throwIndexOverflow, lastIndex, listOf, chunked, firstOrNull).
 package z8;
 
 import java.util.List;
@@ -7,6 +7,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    public static Object N(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static void s() {

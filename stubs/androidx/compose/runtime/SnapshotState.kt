@@ -18,8 +18,8 @@ interface MutableState<T> : State<T> {
     override var value: T
 }
 
-/** The one state class; the Java files' short state types (x0.l1_2, x0.i3_2) are on it too. */
-class SnapshotMutableStateImpl(initial: Any?) : x0.l1_2 {
+/** The one state class; the Java files' short state types (x0.l1_2, x0.i3_2, x0.j1_2) are on it too. */
+class SnapshotMutableStateImpl(initial: Any?) : x0.l1_2, x0.j1_2 {
     override var value: Any? = initial
         set(v) {
             if (v != field) { field = v; ComposerImpl.invalidateAll() }
@@ -28,6 +28,8 @@ class SnapshotMutableStateImpl(initial: Any?) : x0.l1_2 {
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
+
+fun mutableIntStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 

@@ -19,6 +19,7 @@ interface Alignment {
         val CenterHorizontally: Horizontal = GravityAlignment(Gravity.CENTER_HORIZONTAL)
         val Top: Vertical = GravityAlignment(Gravity.TOP)
         val CenterVertically: Vertical = GravityAlignment(Gravity.CENTER_VERTICAL)
+        val Bottom: Vertical = GravityAlignment(Gravity.BOTTOM)
     }
 }
 

@@ -275,7 +275,7 @@ public abstract class StepScreenKt {
                         boolean minusChanged = sheetComposer.L(goal);
                         Object minusClick = sheetComposer.i();
                         if (minusChanged || minusClick == composerCompanion.a()) {
-                            minusClick = new GoalDecreaseClick(goal);
+                            minusClick = new DecrementGoalAction(goal);
                             sheetComposer.z(minusClick);
                         }
                         sheetComposer.F();
@@ -324,7 +324,7 @@ public abstract class StepScreenKt {
                         sheetComposer.F();
                         // The middle number reads the edited state, not currentGoal, so it follows
                         // the stepper clicks before anything is saved.
-                        String goalText = String.valueOf(StepScreenKt.accessReadGoalSteps(goal));
+                        String goalText = String.valueOf(StepScreenKt.getGoalSteps(goal));
                         long goalSize = w2.w_2.f(20);
                         p2.p_2 goalWeight = fontWeights.b();
                         // 200064 is 0x30d80: the goal text slot is left at 0 because the text
@@ -345,7 +345,7 @@ public abstract class StepScreenKt {
                         boolean plusChanged = sheetComposer.L(goal);
                         Object plusClick = sheetComposer.i();
                         if (plusChanged || plusClick == composerCompanion.a()) {
-                            plusClick = new GoalIncreaseClick(goal);
+                            plusClick = new IncrementGoalAction(goal);
                             sheetComposer.z(plusClick);
                         }
                         sheetComposer.F();
@@ -418,7 +418,7 @@ public abstract class StepScreenKt {
                         boolean saveChanged = sheetComposer.L(saveAction) | sheetComposer.L(goal);
                         Object saveClick = sheetComposer.i();
                         if (saveChanged || saveClick == composerCompanion.a()) {
-                            saveClick = new GoalSaveClick(saveAction, goal);
+                            saveClick = new GoalCallbackAction(saveAction, goal);
                             sheetComposer.z(saveClick);
                         }
                         sheetComposer.F();
@@ -1007,7 +1007,7 @@ public abstract class StepScreenKt {
                 boolean textDayChanged = composer.L(textDay);
                 Object weatherIcon = composer.i();
                 if (textDayChanged || weatherIcon == composerCompanion.a()) {
-                    weatherIcon = WeatherRepository.INSTANCE.iconForText(today.getTextDay());
+                    weatherIcon = WeatherRepository.INSTANCE.getWeatherIcon(today.getTextDay());
                     composer.z(weatherIcon);
                 }
                 composer.F();
@@ -1172,7 +1172,7 @@ public abstract class StepScreenKt {
                         // button's first slot. 0x30000000 is 6 << 27, which marks the tenth
                         // argument, the StepScreenLambdas label, as 6.
                         v0.p_2.b(onConfirm, null, false, null, null, null, null, null, null,
-                                StepScreenLambdas.INSTANCE.confirmLabel(), buttonComposer,
+                                StepScreenLambdas.instance.getRecordButtonLambda(), buttonComposer,
                                 dirtyFlags >> 9 & 0xe | 0x30000000, 510);
                         if (x0.o_2.G()) {
                             x0.o_2.R();
@@ -1202,7 +1202,7 @@ public abstract class StepScreenKt {
                         // The same pattern for dismiss: >> 6 brings the onDismiss slot (bits 7-9)
                         // down into bits 1-3, and the label again gets 6 << 27.
                         v0.p_2.b(onDismiss, null, false, null, null, null, null, null, null,
-                                StepScreenLambdas.INSTANCE.dismissLabel(), buttonComposer,
+                                StepScreenLambdas.instance.getCancelButtonLambda(), buttonComposer,
                                 dirtyFlags >> 6 & 0xe | 0x30000000, 510);
                         if (x0.o_2.G()) {
                             x0.o_2.R();
@@ -1377,7 +1377,7 @@ public abstract class StepScreenKt {
             // the class passed with them.
             v0.j_2.a(onDismiss, f1.c_2.b(composer, -412079658, true, new ConfirmButton()), null,
                     f1.c_2.b(composer, -841737964, true, new DismissButton()), null,
-                    StepScreenLambdas.INSTANCE.dialogTitle(), f1.c_2.b(composer, -1486225423, true, new DialogText()),
+                    StepScreenLambdas.instance.getSloganLambda(), f1.c_2.b(composer, -1486225423, true, new DialogText()),
                     dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composer,
                     dirtyFlags >> 6 & 0xe | 0x61b0c30, 0, 15892);
             if (x0.o_2.G()) {
@@ -2990,11 +2990,11 @@ public abstract class StepScreenKt {
     /**
      * Public pass-through used by SheetContent to show the edited goal.
      */
-    public static final int accessReadGoalSteps(j1_2 goalState) {
+    public static final int getGoalSteps(j1_2 goalState) {
         return readGoalSteps(goalState);
     }
 
-    public static final void accessWriteGoalSteps(j1_2 goalState, int value) {
+    public static final void setGoalSteps(j1_2 goalState, int value) {
         writeGoalSteps(goalState, value);
     }
 

@@ -51,7 +51,7 @@ public final class StepScreenLambdas {
     /**
      * Button row content: one text item in the record button colour at size 14.
      */
-    static final class RecordButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class RecordButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         public static final RecordButtonContent instance = new RecordButtonContent();
 
         RecordButtonContent() {
@@ -93,7 +93,7 @@ public final class StepScreenLambdas {
     /**
      * Same shape as RecordButtonContent, with its own key and the cancel colour.
      */
-    static final class CancelButtonContent extends Lambda implements Function3<RowScope, Composer, Integer, Unit> {
+    static final class CancelButtonContent extends Lambda<Unit> implements Function3<RowScope, Composer, Integer, Unit> {
         public static final CancelButtonContent instance = new CancelButtonContent();
 
         CancelButtonContent() {
@@ -125,7 +125,7 @@ public final class StepScreenLambdas {
     /**
      * Takes no receiver, so its skip check masks the changed flags with 11 rather than 81.
      */
-    static final class SloganContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    static final class SloganContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
         public static final SloganContent instance = new SloganContent();
 
         SloganContent() {

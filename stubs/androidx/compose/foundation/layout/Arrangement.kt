@@ -28,6 +28,9 @@ object Arrangement {
 
     val End: Horizontal = Impl(Gravity.END)
 
+    /** In the middle of either axis (the cross axis takes the alignment's gravity over it). */
+    val Center: HorizontalOrVertical = Impl(Gravity.CENTER)
+
     /** Children at the start, this far apart (no gravity: a LinearLayout then starts at its top and start). */
     fun spacedBy(space: Dp): HorizontalOrVertical = Impl(0, space)
 }

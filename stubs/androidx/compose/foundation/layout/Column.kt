@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.px
 
 interface ColumnScope
 
-object ColumnScopeInstance : ColumnScope, k0.i_2
+object ColumnScopeInstance : ColumnScope, k0.i_2, k0.h_2
 
 /** A LinearLayout of the given orientation, gravity and spacing between its children. */
 class LinearPolicy(private val orientation: Int, private val gravity: Int, private val spacing: Dp) : c2.d0_2 {

@@ -7,6 +7,7 @@ package androidx.compose.foundation.layout
 import android.view.View
 import android.view.View.MeasureSpec
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.onView
 import androidx.compose.ui.unit.Dp
@@ -43,6 +44,8 @@ fun Modifier.width(width: Dp) = onView { it.layoutParams.width = it.px(width) }
 fun Modifier.size(width: Dp, height: Dp) = onView { it.layoutParams.width = it.px(width); it.layoutParams.height = it.px(height) }
 
 fun Modifier.size(size: Dp) = size(size, size)
+
+fun Modifier.wrapContentWidth() = onView { it.layoutParams.width = WRAP_CONTENT }
 
 // The short names the Java files call (the $default forms take a mask of the arguments left out).
 fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)

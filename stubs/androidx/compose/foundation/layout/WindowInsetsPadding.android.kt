@@ -5,5 +5,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.onView
 
-fun Modifier.statusBarsPadding(): Modifier = this
+fun Modifier.statusBarsPadding() = onView {}

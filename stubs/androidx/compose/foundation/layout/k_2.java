@@ -15,4 +15,8 @@ public final class k_2 {
     public static j1.i_2 k(Modifier modifier, float horizontal, float vertical, int mask, Object marker) {
         return PaddingKt.k(modifier, horizontal, vertical, mask, marker);
     }
+
+    public static j1.i_2 m(Modifier modifier, float start, float top, float end, float bottom, int mask, Object marker) {
+        return PaddingKt.m(modifier, start, top, end, bottom, mask, marker);
+    }
 }

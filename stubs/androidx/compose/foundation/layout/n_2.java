@@ -27,4 +27,9 @@ public final class n_2 {
     public static j1.i_2 r(Modifier modifier, float width) {
         return SizeKt.r(modifier, width);
     }
+
+    /** wrapContentWidth$default (the alignment and unbounded are carried and ignored). */
+    public static j1.i_2 z(Modifier modifier, Object align, boolean unbounded, int mask, Object marker) {
+        return SizeKt.wrapContentWidth(modifier);
+    }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.text.font
 
 class FontWeight(val weight: Int) : p2.p_2 {
     companion object {
+        val Black = FontWeight(900)
         val Normal = FontWeight(400)
         val Bold = FontWeight(700)
     }
