@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in under the stripped name that decompiled Java uses for Kotlin's CollectionsKt: k() is
- * emptyList, m() is listOf.
+ * emptyList, m() is listOf, Y() is max.
  */
 public final class CollectionsKt {
     private CollectionsKt() {
@@ -17,5 +17,9 @@ public final class CollectionsKt {
     @SafeVarargs
     public static <T> List<T> m(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T extends Comparable<? super T>> T Y(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.maxOrThrow(elements);
     }
 }

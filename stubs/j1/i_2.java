@@ -4,6 +4,6 @@ package j1;
 public interface i_2 extends androidx.compose.ui.Modifier {
     a_2 a_5 = new a_2();
 
-    final class a_2 implements i_2 {
+    final class a_2 implements Modifier {
     }
 }

@@ -1,4 +1,4 @@
-// Compose stand-in: Color as an object under its short name (g boxes a colour value); b is its Companion (f() White).
+// Compose stand-in: Color as an object under its short name (g boxes a colour value); b is its Companion (f() White, d() Transparent).
 package p1;
 
 import androidx.compose.ui.graphics.Color;
@@ -19,6 +19,10 @@ public final class n1_2 {
     public static final class a_2 {
         public long f() {
             return Color.INSTANCE.getWhite();
+        }
+
+        public long d() {
+            return Color.INSTANCE.getTransparent();
         }
     }
 }

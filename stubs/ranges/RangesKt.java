@@ -2,7 +2,7 @@ package ranges;
 
 /**
  * Stand-in under the stripped name that decompiled Java uses for Kotlin's RangesKt: k() is
- * coerceIn for floats.
+ * coerceIn for floats, c() and d() coerceAtLeast for floats and ints.
  */
 public final class RangesKt {
     private RangesKt() {
@@ -10,5 +10,13 @@ public final class RangesKt {
 
     public static float k(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float c(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static int d(int value, int minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's StringsKt under its short name (isBlank).
+// Stand-in: Kotlin's StringsKt under its short name (isBlank, trim).
 package v9;
 
 public final class h_2 {
@@ -7,5 +7,9 @@ public final class h_2 {
 
     public static boolean u(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence P0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,5 +1,5 @@
 // Compose stand-in: MutableState under its short name.
 package x0;
 
-public interface l1_2 extends androidx.compose.runtime.MutableState<Object>, i3_2 {
+public interface l1_2 extends MutableState<Object>, i3_2 {
 }

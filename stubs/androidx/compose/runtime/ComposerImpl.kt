@@ -19,7 +19,7 @@ import kotlinx.coroutines.cancel
 import java.util.Collections
 import java.util.WeakHashMap
 
-class ComposerImpl(val root: ViewGroup, private val content: (Composer, Int) -> Unit) : x0.l {
+class ComposerImpl(val root: ViewGroup, private val content: (Composer, Int) -> Unit) : x0.Composer {
     private class Group(val path: String) {
         val children = HashMap<Int, Int>()
         var slot = 0
@@ -82,8 +82,8 @@ class ComposerImpl(val root: ViewGroup, private val content: (Composer, Int) -> 
 
     private fun nextSlot(): String = groups.last().let { "${it.path}#${it.slot++}" }.also { reached += it }
 
-    override fun startRestartGroup(key: Int): Composer = also { startGroup(key) }
-    override fun endRestartGroup(): ScopeUpdateScope? = null.also { endGroup() }
+    override fun startRestartGroup(key: Int): x0.Composer = also { startGroup(key) }
+    override fun endRestartGroup(): x0.ScopeUpdateScope.Restart? = null.also { endGroup() }
     override fun startReplaceableGroup(key: Int) = startGroup(key)
     override fun endReplaceableGroup() = endGroup()
     override fun startDefaults() = startGroup(-127)
@@ -129,8 +129,8 @@ class ComposerImpl(val root: ViewGroup, private val content: (Composer, Int) -> 
     /** Never inserting: the Java files then read before they write a slot, and useNode makes the node. */
     override val inserting: Boolean get() = false
     override val compoundKeyHash: Int get() = groups.last().path.hashCode()
-    override val applier: Applier<*> = object : x0.e_2 {}
-    override val currentCompositionLocalMap: CompositionLocalMap = object : x0.w_2 {}
+    override val applier: Applier<*> = object : x0.e_2, x0.Applier<Any?> {}
+    override val currentCompositionLocalMap: x0.CompositionLocalMap = object : x0.CompositionLocalMap {}
     override fun <T> consume(key: CompositionLocal<T>): T = key.valueIn(this)
 
     override fun startReusableNode() {}

@@ -23,4 +23,4 @@ interface Alignment {
     }
 }
 
-class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical, j1.c_2, j1.c_2.b_2, j1.c_2.c_3
+class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical, j1.Alignment, j1.Alignment.Horizontal, j1.Alignment.Vertical

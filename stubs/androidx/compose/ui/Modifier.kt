@@ -13,7 +13,7 @@ interface Modifier {
     companion object : Modifier
 }
 
-class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : j1.i_2 {
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : j1.Modifier {
     override fun applyTo(view: View) {
         outer.applyTo(view)
         inner.applyTo(view)

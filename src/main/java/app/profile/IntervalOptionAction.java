@@ -2,10 +2,10 @@ package app.profile;
 
 import n9.Lambda;
 
-import m9.Function0;
-import m9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one dialog row. It holds that row's minutes and passes them to onSelect when

@@ -4,9 +4,9 @@ import n9.Lambda;
 
 import x0.MutableState;
 
-import m9.Function0;
+import kotlin.jvm.functions.Function0;
 
-import y8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the adjust pill. It sets the shared dialog state to true, which opens the

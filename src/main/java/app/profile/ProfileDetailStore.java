@@ -19,6 +19,8 @@ public final class ProfileDetailStore {
     private final SharedPreferences prefs;
     private final MutableStateFlow state;
     private final StateFlow detailFlow;
+    /** Reloads state when any store saves to the file (held here: preferences keep listeners weakly). */
+    private final SharedPreferences.OnSharedPreferenceChangeListener reload;
 
     static {
         $stable = 8;
@@ -29,10 +31,11 @@ public final class ProfileDetailStore {
         // The application context is used so the store keeps no reference to the caller's context.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("profile_detail", 0);
         this.prefs = sharedPreferences;
-        // Prefs are read only once here, so later edits to the file by other code are not picked
-        // up.
+        // Prefs are read here, and again whenever another store saves to the file.
         this.state = StateFlowKt.MutableStateFlow((Object) this.loadDetail());
         this.detailFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.state);
+        this.reload = (changed, key) -> this.state.setValue(this.loadDetail());
+        sharedPreferences.registerOnSharedPreferenceChangeListener(this.reload);
     }
 
     private final StepState loadDetail() {

@@ -48,12 +48,12 @@ import k0.WindowInsetsPadding_androidKt;
 import m1.ClipKt;
 import m1.ShadowKt;
 
-import m9.Function0;
-import m9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import m9.Function2;
-import m9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import n9.Intrinsics;
+import internal.Intrinsics;
 
 import o0.RoundedCornerShapeKt;
 
@@ -70,7 +70,7 @@ import r1.DrawScope;
 
 import s1.Painter;
 
-import s9.RangesKt;
+import ranges.RangesKt;
 
 import v0.TextKt;
 
@@ -87,9 +87,9 @@ import x0.ScopeUpdateScope;
 import x0.SkippableUpdater;
 import x0.Updater;
 
-import y8.Unit;
+import kotlin.Unit;
 
-import z8.CollectionsKt;
+import collections.CollectionsKt;
 
 /**
  * Composable functions for the profile screen. Each takes a changed int that packs three bits per

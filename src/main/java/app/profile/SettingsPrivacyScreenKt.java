@@ -46,12 +46,12 @@ import k0.WindowInsetsPadding_androidKt;
 import m1.ClipKt;
 import m1.ShadowKt;
 
-import m9.Function0;
-import m9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import m9.Function2;
-import m9.Function3;
+import kotlin.jvm.functions.Function3;
 
-import n9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.RoundedCornerShapeKt;
 
@@ -83,9 +83,9 @@ import x0.SkippableUpdater;
 import x0.SnapshotStateKt;
 import x0.Updater;
 
-import y8.Unit;
+import kotlin.Unit;
 
-import z8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Settings and privacy screen: a fixed top bar, then a scrolling column with a privacy hint card

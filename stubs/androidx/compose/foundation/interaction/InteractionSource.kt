@@ -5,4 +5,4 @@ package androidx.compose.foundation.interaction
 
 interface MutableInteractionSource
 
-fun MutableInteractionSource(): MutableInteractionSource = object : j0.m_2 {}
+fun MutableInteractionSource(): MutableInteractionSource = object : j0.MutableInteractionSource {}

@@ -20,7 +20,7 @@ object Arrangement {
         override val spacing: Dp get() = 0f
     }
 
-    class Impl(override val gravity: Int, override val spacing: Dp = 0f) : HorizontalOrVertical, k0.b_2.e_2
+    class Impl(override val gravity: Int, override val spacing: Dp = 0f) : HorizontalOrVertical, k0.b_2.e_2, k0.Arrangement.Vertical
 
     val Top: Vertical = Impl(Gravity.TOP)
 

@@ -18,7 +18,7 @@ interface BoxScope {
     fun Modifier.matchParentSize() = onView { it.layoutParams.width = MATCH_PARENT; it.layoutParams.height = MATCH_PARENT }
 }
 
-object BoxScopeInstance : d_2 {
+object BoxScopeInstance : d_2, k0.BoxScope {
     /** The instance under the short name the Java files read. */
     @JvmField
     val a = this
@@ -28,7 +28,7 @@ class BoxLayout(context: Context, private val alignment: Int) : FrameLayout(cont
     override fun generateDefaultLayoutParams() = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, alignment)
 }
 
-class BoxMeasurePolicy(private val alignment: Alignment) : c2.d0_2 {
+class BoxMeasurePolicy(private val alignment: Alignment) : c2.MeasurePolicy {
     override fun createView(context: Context) = BoxLayout(context, alignment.gravity)
 }
 
@@ -49,3 +49,7 @@ fun Box(
 
 @Composable
 fun Box(modifier: Modifier) = Layout({}, modifier, rememberBoxMeasurePolicy(Alignment.TopStart, false))
+
+/** Box(modifier) under the short name the Java files call it by. */
+@Composable
+fun a(modifier: Modifier) = Box(modifier)

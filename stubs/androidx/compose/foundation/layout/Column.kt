@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.px
 
 interface ColumnScope
 
-object ColumnScopeInstance : ColumnScope, k0.i_2, k0.h_2
+object ColumnScopeInstance : ColumnScope, k0.i_2, k0.h_2, k0.ColumnScopeInstance
 
 /** A LinearLayout of the given orientation, gravity and spacing between its children. */
-class LinearPolicy(private val orientation: Int, private val gravity: Int, private val spacing: Dp) : c2.d0_2 {
+class LinearPolicy(private val orientation: Int, private val gravity: Int, private val spacing: Dp) : c2.MeasurePolicy {
     override fun createView(context: Context) = LinearLayout(context).also {
         it.orientation = orientation
         it.gravity = gravity

@@ -20,7 +20,7 @@ interface RowScope {
     }
 }
 
-object RowScopeInstance : RowScope, k0.i0_2
+object RowScopeInstance : RowScope, k0.i0_2, k0.RowScopeInstance
 
 @Composable
 fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical) =

@@ -31,7 +31,10 @@ private fun View.fill(fraction: Float, width: Boolean) {
     }
 }
 
-fun Modifier.fillMaxWidth(fraction: Float = 1f) = onView { it.fill(fraction, true) }
+fun Modifier.fillMaxWidth(fraction: Float) = onView { it.fill(fraction, true) }
+
+// Without a default argument, so that its $default form can be written out for the Java files.
+fun Modifier.fillMaxWidth() = fillMaxWidth(1f)
 
 fun Modifier.fillMaxHeight(fraction: Float = 1f) = onView { it.fill(fraction, false) }
 
@@ -51,6 +54,9 @@ fun Modifier.wrapContentWidth() = onView { it.layoutParams.width = WRAP_CONTENT 
 fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
 
 fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?) = h(modifier, fraction, mask, marker)
 
 fun i(modifier: Modifier, height: Dp) = modifier.height(height)
 

@@ -7,4 +7,6 @@ object Color {
     operator fun invoke(color: Int): Long = color.toLong() and 0xFFFFFFFFL
 
     val White: Long = 0xFFFFFFFF
+
+    val Transparent: Long = 0x00000000
 }

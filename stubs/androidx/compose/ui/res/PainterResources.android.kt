@@ -7,7 +7,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
 
-class ResourcePainter(private val id: Int) : s1.c_2 {
+class ResourcePainter(private val id: Int) : s1.Painter {
     override fun drawable(context: Context) = context.getDrawable(id)
 }
 

@@ -50,7 +50,7 @@ interface DrawScope : Density {
 /** How a shape's outline is stroked: its width in pixels and its cap (StrokeCap). */
 open class Stroke(val width: Float, val cap: Int)
 
-class CanvasDrawScope(canvas: Canvas, override val density: Float, override val fontScale: Float, override val size: Long) : r1.f_2 {
+class CanvasDrawScope(canvas: Canvas, override val density: Float, override val fontScale: Float, override val size: Long) : r1.DrawScope {
     override val drawContext = object : r1.f_2.a_2 {
         override val canvas = canvas
     }

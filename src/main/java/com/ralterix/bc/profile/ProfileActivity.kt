@@ -9,6 +9,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import app.profile.ProfileScreen
@@ -109,14 +110,14 @@ private fun ProfileContent(activity: ProfileActivity) {
                         // yields null, nothing happens.
                         am?.clearApplicationUserData()
                     }
-                }, content = app.profile.ProfileComposables.revokeButtonLambda())
+                }, content = { app.profile.ProfileComposables.INSTANCE.revokeButtonLambda.e(this, currentComposer, 0) })
             },
             dismissButton = {
                 androidx.compose.material3.TextButton(onClick = {
                     showRevokeDialog = false
-                }, content = app.profile.ProfileComposables.cancelButtonLambda())
+                }, content = { app.profile.ProfileComposables.INSTANCE.cancelButtonLambda.e(this, currentComposer, 0) })
             },
-            title = app.profile.ProfileComposables.warningTitleLambda(),
+            title = { app.profile.ProfileComposables.INSTANCE.warningTitleLambda.invoke(currentComposer, 0) },
             text = {
                 androidx.compose.material3.Text(
                     text = "撤销同意隐私政策及用户协议后，将清空当前所有信息并退出应用。" +

@@ -1,0 +1,5 @@
+// Compose stand-in: MeasurePolicy under its real name in the short package.
+package c2;
+
+public interface MeasurePolicy extends d0_2 {
+}

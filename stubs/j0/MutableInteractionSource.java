@@ -1,0 +1,5 @@
+// Compose stand-in: MutableInteractionSource under its real name in the short package.
+package j0;
+
+public interface MutableInteractionSource extends m_2 {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ColumnScope under its real name in the short package.
+package k0;
+
+public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
+}
