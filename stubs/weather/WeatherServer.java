@@ -52,10 +52,16 @@ public final class WeatherServer {
         server.start();
     }
 
-    /** Starts (once) on the port of the setting weather.url, for the key of the setting weather.key. */
+    /**
+     * Starts (once) on the port of the setting weather.url, for the key of the setting weather.key; null, with a
+     * note, when that port is taken (by another run's stand-in, say).
+     */
     public static synchronized WeatherServer start() {
-        if (running == null) {
-            running = start(URI.create(System.getProperty("weather.url", "http://127.0.0.1:8092/")).getPort());
+        int port = URI.create(System.getProperty("weather.url", "http://127.0.0.1:8092/")).getPort();
+        try {
+            running = running != null ? running : start(port);
+        } catch (UncheckedIOException e) {
+            System.err.println("weather stand-in: cannot listen on port " + port);
         }
         return running;
     }

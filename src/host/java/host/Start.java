@@ -33,6 +33,8 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -158,6 +160,8 @@ public class Start {
             stack.clear();
             services.clear();
             toastsSeen = 0;
+            shadowOf(app().getPackageManager()).addActivityIfNotPresent(new ComponentName(app(), FragmentHost.class)).theme =
+                    app().getApplicationInfo().theme;
             // The device's Android ID: Android answers a Settings.System read of it from Settings.Secure,
             // Robolectric from Settings.System only.
             Settings.System.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7d2b4c60");
@@ -324,35 +328,37 @@ public class Start {
         }
     }
 
-    /** The visible view whose id name, text, hint or description is key; dialogs first, the newest first. */
+    /**
+     * The visible view whose id name, text, hint or description is key; dialogs first, the newest first. With
+     * key@n, the n-th such view in that order (e.g. @2, the second view described by "").
+     */
     public static View find(String key) {
+        Matcher nth = Pattern.compile("(.*)@(\\d+)").matcher(key);
+        List<View> found = new ArrayList<>();
         List<View> roots = roots();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            View found = find(roots.get(i), key);
-            if (found != null) {
-                return found;
-            }
+            find(roots.get(i), nth.matches() ? nth.group(1) : key, found);
         }
-        throw new IllegalArgumentException("nothing shown is named " + key);
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        if (found.size() < n) {
+            throw new IllegalArgumentException("nothing shown is named " + key);
+        }
+        return found.get(n - 1);
     }
 
-    static View find(View v, String key) {
+    static void find(View v, String key, List<View> found) {
         if (v.getVisibility() != View.VISIBLE) {
-            return null;
+            return;
         }
         if ((v.getId() != View.NO_ID && idName(v).equals(key)) || key.equals(String.valueOf(v.getContentDescription()))
                 || (v instanceof TextView t && (key.equals(t.getText().toString()) || key.equals(String.valueOf(t.getHint()))))) {
-            return v;
+            found.add(v);
         }
         if (v instanceof ViewGroup g) {
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = find(g.getChildAt(i), key);
-                if (found != null) {
-                    return found;
-                }
+                find(g.getChildAt(i), key, found);
             }
         }
-        return null;
     }
 
     /** Clicks the view, or the nearest clickable view around it, as a finger would. */

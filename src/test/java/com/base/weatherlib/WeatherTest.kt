@@ -19,12 +19,16 @@ import weather.WeatherServer
 import java.net.URL
 import java.time.LocalDate
 
-/** The weather stand-in on a free port, started once; the app's setting weather.url points at it. */
-val weatherServer: WeatherServer by lazy { WeatherServer.start(0).also { System.setProperty("weather.url", it.url()) } }
+/** The weather stand-in on a free port, started once; a test points the app's setting weather.url at it. */
+val weatherServer: WeatherServer by lazy { WeatherServer.start(0) }
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
     private val repository = WeatherRepository.INSTANCE
+
+    init {
+        System.setProperty("weather.url", weatherServer.url())
+    }
 
     private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
@@ -55,7 +59,6 @@ class WeatherTest {
             override fun onFailure() { failures += "forecast" }
             override fun onSuccess(info: WlWeatherBeanInfo) { failures += "forecast ${info.daily?.size}" }
         }
-        weatherServer
         repository.lookupCity("纽约", city)
         awaitMain({ failures.size }) { it == 1 }
         repository.getDailyForecast("999", forecast)

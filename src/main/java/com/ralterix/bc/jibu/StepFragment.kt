@@ -24,8 +24,8 @@ import com.ralterix.bc.profile.ProfileActivity
 import com.ralterix.bc.profile.SettingsPrivacyActivity
 import dialog.CommDialog
 import home.StepViewModel
-import permission.PermissionCallback
-import permission.PermissionRequester
+import com.hjq.permissions.OnPermissionCallback as PermissionCallback
+import com.hjq.permissions.XXPermissions as PermissionRequester
 import app.steps.GoalViewModel
 import steps.TodayScreen
 import app.ui.AppScaffold
@@ -72,7 +72,7 @@ class StepFragment : Fragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 AppScaffold {
-                    val uiState by viewModel.uiState.collectAsState()
+                    val uiState by viewModel.uiStateFlow.collectAsState()
                     val context = LocalContext.current
                     val message by stepViewModel().message.collectAsState()
                     val weatherBeanInfo by stepViewModel().weatherInfo.collectAsState()
