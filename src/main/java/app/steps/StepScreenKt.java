@@ -2572,10 +2572,9 @@ public abstract class StepScreenKt {
         }
         composer.F();
         l1_2 showDiaryDialog = (l1_2) diarySource;
-        // The dialog time is formatted only when nothing is stored or when L(diaryKey) is true.
-        // The dialog therefore shows the clock at the first pass or at the last change of the
-        // diary text, not the moment it opens.
-        String diaryKey = uiState.getCurrentDiaryText();
+        // The dialog time is formatted only when nothing is stored or when L(diaryKey) is true:
+        // keyed on the dialog's flag, it is the clock of the moment the dialog opens.
+        Object diaryKey = readShowDiaryDialog(showDiaryDialog);
         composer.g(1157296644);
         boolean diaryKeyChanged = composer.L(diaryKey);
         Object rememberedTime = composer.i();
