@@ -9,10 +9,13 @@ import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -115,7 +118,7 @@ public class Start {
         String rest = line.substring(w[0].length()).trim();
         switch (w[0]) {
             case "screen": screen(); break;
-            case "tap": click(find(rest)); break;
+            case "tap": tap(rest); break;
             case "type": ((EditText) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
             case "back": back(); break;
             case "wait": waitFor(Long.parseLong(rest)); break;
@@ -256,10 +259,15 @@ public class Start {
         }
     }
 
+    /** The dialogs shown above the top activity (a dialog of an activity below it is hidden by it). */
     static List<Dialog> dialogs() {
         List<Dialog> shown = new ArrayList<>();
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
+            Context c = d.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper w) {
+                c = w.getBaseContext();
+            }
+            if (d.isShowing() && (!(c instanceof Activity) || c == top())) {
                 shown.add(d);
             }
         }
@@ -359,6 +367,43 @@ public class Start {
                 find(g.getChildAt(i), key, found);
             }
         }
+    }
+
+    /** Clicks the shown view named key or, where none is, the shown link (a ClickableSpan) whose text is key. */
+    static void tap(String key) {
+        try {
+            click(find(key));
+        } catch (IllegalArgumentException e) {
+            List<View> roots = roots();
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                if (link(roots.get(i), key)) {
+                    return;
+                }
+            }
+            throw e;
+        }
+    }
+
+    static boolean link(View v, String key) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView t && t.getText() instanceof Spanned text) {
+            for (ClickableSpan span : text.getSpans(0, text.length(), ClickableSpan.class)) {
+                if (key.equals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)).toString())) {
+                    span.onClick(t);
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) {
+                if (link(g.getChildAt(i), key)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Clicks the view, or the nearest clickable view around it, as a finger would. */

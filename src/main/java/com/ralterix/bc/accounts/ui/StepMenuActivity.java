@@ -16,7 +16,7 @@ import app.stats.ChallengeFragment;
 import app.history.HistoryFragment;
 
 import com.google.android.material.navigation.NavigationBarView;
-import com.ralterix.jibu.StepFragment;
+import com.ralterix.bc.jibu.StepFragment;
 
 import databinding.ActivityMenuBinding;
 
@@ -64,12 +64,12 @@ public final class StepMenuActivity extends AppCompatActivity implements Navigat
         // Matching is by instance, so a newly created fragment always takes the second branch and
         // is recorded.
         if (fragmentList.contains(fragment)) {
-            fragmentTransaction.r(fragment);
+            fragmentTransaction.show(fragment);
         } else {
-            fragmentTransaction.b(R.id.main_content_layout, fragment);
+            fragmentTransaction.add(R.id.main_content_layout, fragment);
             fragmentList.add(fragment);
         }
-        fragmentTransaction.g();
+        fragmentTransaction.commit();
     }
 
     private final void hideFragments() {
@@ -83,8 +83,8 @@ public final class StepMenuActivity extends AppCompatActivity implements Navigat
                 FragmentTransaction fragmentTransaction;
                 fragmentManager = getSupportFragmentManager();
                 fragmentTransaction = fragmentManager.beginTransaction();
-                fragmentTransaction.m(fragment);
-                fragmentTransaction.g();
+                fragmentTransaction.hide(fragment);
+                fragmentTransaction.commit();
             }
         }
     }

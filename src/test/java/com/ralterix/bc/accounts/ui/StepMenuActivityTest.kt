@@ -1,0 +1,74 @@
+package com.ralterix.bc.accounts.ui
+
+import android.Manifest
+import android.content.Intent
+import android.os.Process
+import app.badge.BadgeFragment
+import app.history.HistoryFragment
+import app.stats.ChallengeFragment
+import com.ralterix.bc.jibu.StepFragment
+import host.Start
+import host.Start.send
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowProcess
+import org.robolectric.shadows.ShadowToast
+import java.security.Permission
+
+@RunWith(RobolectricTestRunner::class)
+class StepMenuActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The main menu of a user who has let the today tab count steps (it asks first otherwise). */
+    private val menu = shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
+        .let { Start.start(Intent(app, StepMenuActivity::class.java)) as StepMenuActivity }
+
+    /** The tab screens whose views are shown. */
+    private fun shown() = menu.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass }
+
+    @Test
+    fun eachTabShowsItsScreenAndOnlyThat() {
+        assertEquals(listOf(StepFragment::class.java), shown())
+        val tabs = listOf(StepFragment::class.java, HistoryFragment::class.java, BadgeFragment::class.java, ChallengeFragment::class.java)
+        for (tab in listOf(2, 3, 4, 1, 3, 2)) {
+            send("tap navigation_tab_$tab")
+            assertEquals(listOf(tabs[tab - 1]), shown())
+        }
+    }
+
+    private class Exit(val status: Int) : SecurityException()
+
+    @Test
+    fun backTwiceWithinTwoSecondsEndsTheApp() {
+        send("back")
+        assertEquals("双击退出!", ShadowToast.getTextOfLatestToast())
+        send("wait 2000")
+        send("back")
+        assertEquals(2, ShadowToast.shownToastCount())
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()))
+
+        send("wait 1999")
+        // System.exit would end the test run: it is caught here instead
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw Exit(status)
+        })
+        val exit = try {
+            send("back")
+            null
+        } catch (e: Exit) {
+            e.status
+        } finally {
+            System.setSecurityManager(null)
+        }
+        assertEquals(1, exit)
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()))
+        assertEquals(2, ShadowToast.shownToastCount())
+    }
+}
