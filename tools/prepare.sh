@@ -28,8 +28,8 @@ for a in $T/aar/*.aar; do
     fi
   fi
   # Kotlin finds a library's top-level functions (viewModelScope, ...) through its .kotlin_module
-  [ -f $d/classes.jar ] && { unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'
-    unzip -q -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes; } || true
+  [ -f $d/classes.jar ] && { unzip -qq -o $d/classes.jar -d $T/classes -x 'META-INF/*' 2>/dev/null
+    unzip -qq -o $d/classes.jar 'META-INF/*.kotlin_module' -d $T/classes 2>/dev/null || true; } || true
   if [ -d $d/res ]; then
     S="$S -S $d/res"
     P="$P:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml | head -1)"
