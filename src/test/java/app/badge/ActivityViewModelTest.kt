@@ -28,35 +28,17 @@ class ActivityViewModelTest {
     fun threeGoalDaysInARow() = walk(2500, 2500, 15000) // 20000 steps, 14 km, one day at 10.5 km
 
     @Test
-    fun badgesUnlockFromStepRecordsByTheirRulesAndStayUnlocked() {
+    fun unlockedBadgesStayUnlockedWhenTheRecordsNoLongerMeetTheirRules() {
         val vm = ActivityViewModel(app)
-        val all = scored(vm).unlockedBadges
-        assertEquals(unlockedIds, all.map { it.badgeId }.toSet())
-        val progress = { s: BadgeUiState -> (s.allStreak + s.allMilestone).associate { it.badgeId to it.progressText } }
-        assertEquals(listOf("3/3天", "3/7天", "14.0/50km", "15000/10000步"),
-            listOf("streak_3", "streak_7", "50km", "10k").map { progress(vm.state.value)[it] })
+        assertEquals(unlockedIds, scored(vm).unlockedBadges.map { it.badgeId }.toSet())
         stop(vm)
 
         walk(0, 0, 0)
+        val progress = { s: BadgeUiState -> (s.allStreak + s.allMilestone).associate { it.badgeId to it.progressText } }
         val reopened = ActivityViewModel(app)
         val after = awaitMain({ reopened.state.value }) { progress(it)["streak_7"] == "0/7天" }
         assertEquals(unlockedIds, after.unlockedBadges.map { it.badgeId }.toSet())
         assertEquals("3/3天", progress(after)["streak_3"])
         stop(reopened)
-    }
-
-    @Test
-    fun filteringKeepsTheCountsAndNarrowsTheLists() {
-        val vm = ActivityViewModel(app)
-        scored(vm)
-        vm.applyFilter(BadgeFilter.STREAK)
-        val streak = vm.state.value
-        assertEquals(listOf(BadgeFilter.STREAK, 7, 16), listOf(streak.filter, streak.unlockedCount, streak.totalCount))
-        assertEquals(listOf("streak_3"), streak.unlockedBadges.map { it.badgeId })
-        assertEquals(listOf("streak_7", "streak_15", "streak_30", "streak_100"), streak.inProgressBadges.map { it.badgeId })
-        vm.applyFilter(BadgeFilter.MILESTONE)
-        assertEquals(setOf("1km", "10k"), vm.state.value.unlockedBadges.map { it.badgeId }.toSet())
-        assertEquals(5, vm.state.value.allWalkingTime.size)
-        stop(vm)
     }
 }

@@ -47,7 +47,7 @@ class BadgeScreensTest {
     @After
     fun stopModels() = models.forEach { stop(it) }
 
-    /** The badge tab in a plain host (the main menu that hosts it comes with its own issue). */
+    /** The badge tab in a plain host activity, added as the main menu adds it. */
     private fun badgeTab(): View {
         ShadowChoreographer.setPaused(true)
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()

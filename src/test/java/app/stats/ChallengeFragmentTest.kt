@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The challenge tab in a plain test host until the main menu hosts it. */
+/** The challenge tab in a plain host activity, added as the main menu adds it. */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeFragmentTest {
     init {

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 import java.time.Duration
 
-/** The today tab in a plain test host until the main menu hosts it. */
+/** The today tab in a plain host activity, added as the main menu adds it. */
 @RunWith(RobolectricTestRunner::class)
 class StepFragmentTest {
     private val db = emptyDatabase()
