@@ -66,11 +66,10 @@ public final class WeatherServer {
         return running;
     }
 
-    /** Starts on the given port (0: any free one), with the data file of the setting weather.data. */
+    /** Starts on the given port (0: any free one), with its data file stubs/weather/cities.tsv. */
     public static WeatherServer start(int port) {
         try {
-            return new WeatherServer(port, System.getProperty("weather.key", "weather-key"),
-                    Path.of(System.getProperty("weather.data", "stubs/weather/cities.tsv")));
+            return new WeatherServer(port, System.getProperty("weather.key", "weather-key"), Path.of("stubs/weather/cities.tsv"));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

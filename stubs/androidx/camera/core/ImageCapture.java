@@ -2,8 +2,6 @@
 // camera's current picture and saves it as a JPEG file.
 package androidx.camera.core;
 
-import android.net.Uri;
-
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.Executor;
@@ -32,16 +30,16 @@ public final class ImageCapture extends UseCase {
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
         Camera camera = this.camera;
         if (camera == null) {
-            executor.execute(() -> callback.onError(new ImageCaptureException(ImageCaptureException.ERROR_CAMERA_CLOSED, "Not bound to a valid Camera", null)));
+            executor.execute(() -> callback.onError(new ImageCaptureException("Not bound to a valid Camera", null)));
             return;
         }
         try {
             camera.writeJpeg(options.file);
         } catch (IOException e) {
-            executor.execute(() -> callback.onError(new ImageCaptureException(ImageCaptureException.ERROR_FILE_IO, "Failed to write " + options.file, e)));
+            executor.execute(() -> callback.onError(new ImageCaptureException("Failed to write " + options.file, e)));
             return;
         }
-        OutputFileResults results = new OutputFileResults(Uri.fromFile(options.file));
+        OutputFileResults results = new OutputFileResults();
         executor.execute(() -> callback.onImageSaved(results));
     }
 
@@ -52,15 +50,6 @@ public final class ImageCapture extends UseCase {
     }
 
     public static final class OutputFileResults {
-        private final Uri savedUri;
-
-        OutputFileResults(Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        public Uri getSavedUri() {
-            return savedUri;
-        }
     }
 
     public static final class OutputFileOptions {

@@ -29,28 +29,8 @@ public final class CurrencyInfoBean implements Serializable {
         this.image_processed = image_processed;
     }
 
-    public final String getName() {
-        return this.name;
-    }
-
-    public final int getScore() {
-        return this.score;
-    }
-
-    public final String getColor() {
-        return this.color;
-    }
-
-    public final String getSize() {
-        return this.size;
-    }
-
     public final String getOption() {
         return this.option;
-    }
-
-    public final String getLog_id() {
-        return this.log_id;
     }
 
     public final String getError_msg() {

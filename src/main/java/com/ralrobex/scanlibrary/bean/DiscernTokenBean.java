@@ -7,13 +7,8 @@ import java.io.Serializable;
  */
 public final class DiscernTokenBean implements Serializable {
     private String access_token;
-    private long expires_in;
 
     public final String getAccess_token() {
         return this.access_token;
-    }
-
-    public final long getExpires_in() {
-        return this.expires_in;
     }
 }

@@ -6,12 +6,7 @@ import java.io.Serializable;
  * A picture-processing reply: the processed picture as Base64 JPEG.
  */
 public final class WordPicRemoveDiSe implements Serializable {
-    private long log_id;
     private String image_processed;
-
-    public final long getLog_id() {
-        return this.log_id;
-    }
 
     public final String getImage_processed() {
         return this.image_processed;

@@ -74,7 +74,6 @@ class PicStyleActivity : AppCompatActivity() {
         // The capture screen's type for picture styles; OcrViewModel posts its replies as currencyAltData.
         private const val STYLE_CASE = 9
 
-        @JvmStatic
         fun start(context: Context, path: String) {
             context.startActivity(Intent(context, PicStyleActivity::class.java).putExtra(EXTRA_PATH, path))
         }
