@@ -163,8 +163,6 @@ public class Start {
             stack.clear();
             services.clear();
             toastsSeen = 0;
-            shadowOf(app().getPackageManager()).addActivityIfNotPresent(new ComponentName(app(), FragmentHost.class)).theme =
-                    app().getApplicationInfo().theme;
             // The device's Android ID: Android answers a Settings.System read of it from Settings.Secure,
             // Robolectric from Settings.System only.
             Settings.System.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e7d2b4c60");
