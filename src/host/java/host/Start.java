@@ -11,6 +11,8 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -50,13 +52,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The start command's host (README, "Start"): runs the app under Robolectric with its own manifest and
  * resources, starts the launcher activity (or the one named on the command line) and reads commands on
- * standard input, one a line: screen, tap, type, back, wait, start, grant, quit. Activities the app starts
+ * standard input, one a line: screen, tap, type, back, wait, start, grant, steps, quit. Activities the app starts
  * are started in turn; each start and each toast is printed as it happens. The tests use its helpers too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,7 @@ public class Start {
     static final Map<String, ServiceController<?>> services = new HashMap<>();
     static int toastsSeen;
     static Application seen;
+    static Sensor stepCounter;
 
     public static void main(String[] args) {
         // The local stand-in servers (stubs/) start here, before the app.
@@ -85,6 +90,9 @@ public class Start {
             System.out.println("no launcher activity in the manifest: name one, e.g. com.valbelix.setting.SettingToolActivity");
             return;
         }
+        // The device's step counter, which the steps command reads out
+        stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        shadowOf(app().getSystemService(SensorManager.class)).addSensor(stepCounter);
         start(first);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         boolean read = false;
@@ -124,10 +132,12 @@ public class Start {
             case "wait": waitFor(Long.parseLong(rest)); break;
             case "start": start(intent(rest.split(" +"))); break;
             case "grant": shadowOf(app()).grantPermissions(rest); break;
+            case "steps": shadowOf(app().getSystemService(SensorManager.class)).sendSensorEventToListeners(
+                    SensorEventBuilder.newBuilder(stepCounter, new float[] {Float.parseFloat(rest)}).build()); break;
             case "quit": return false;
             case "": break;
             default: System.out.println("commands: screen, tap <text or id>, type <id or hint> <text>, back, wait <ms>,"
-                    + " start <activity> [key=value ...], grant <permission>, quit");
+                    + " start <activity> [key=value ...], grant <permission>, steps <total>, quit");
         }
         return true;
     }
@@ -335,7 +345,7 @@ public class Start {
     }
 
     /**
-     * The visible view whose id name, text, hint or description is key; dialogs first, the newest first. With
+     * The visible view whose id name, text, hint, description or class name is key; dialogs first, the newest first. With
      * key@n, the n-th such view in that order (e.g. @2, the second view described by "").
      */
     public static View find(String key) {
@@ -357,6 +367,7 @@ public class Start {
             return;
         }
         if ((v.getId() != View.NO_ID && idName(v).equals(key)) || key.equals(String.valueOf(v.getContentDescription()))
+                || key.equals(v.getClass().getSimpleName())
                 || (v instanceof TextView t && (key.equals(t.getText().toString()) || key.equals(String.valueOf(t.getHint()))))) {
             found.add(v);
         }
