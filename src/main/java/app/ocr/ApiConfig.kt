@@ -9,7 +9,6 @@ object ApiConfig {
     @JvmField
     val apiEndpoints = ApiEndpoints()
 
-    @JvmStatic
     fun baseUrl(): String = System.getProperty("ocr.url", "http://127.0.0.1:8091").trimEnd('/')
 
     @JvmStatic
@@ -20,24 +19,17 @@ object ApiConfig {
 
     // The endpoints that the capture screen picks by its type: picture processing (8 to 14) and
     // the two cards (18, 19).
-    @JvmStatic
     fun apiForType8() = baseUrl() + "/image/enhance"
 
-    @JvmStatic
     fun apiForType10() = baseUrl() + "/image/gray"
 
-    @JvmStatic
     fun apiForType12() = baseUrl() + "/image/invert"
 
-    @JvmStatic
     fun apiForType13() = baseUrl() + "/image/warm"
 
-    @JvmStatic
     fun apiForType14() = baseUrl() + "/image/cartoon"
 
-    @JvmStatic
     fun apiForType18() = baseUrl() + "/ocr/idcard"
 
-    @JvmStatic
     fun apiForType19() = baseUrl() + "/ocr/bankcard"
 }
