@@ -8,10 +8,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 /**
- * A coloured bar with a title and a message, laid over a dialog's window and taken away again
- * when its duration has passed.
+ * A coloured bar with a title and a message, laid across the top of a dialog's window and taken
+ * away again when its duration has passed.
  */
-class ToastBar private constructor(private val dialog: Dialog, private val gravity: Int) {
+class ToastBar private constructor(private val dialog: Dialog) {
     private var title = ""
     private var message = ""
     private var backgroundColor = Color.DKGRAY
@@ -32,12 +32,11 @@ class ToastBar private constructor(private val dialog: Dialog, private val gravi
         bar.setTextColor(Color.WHITE)
         bar.setBackgroundColor(backgroundColor)
         bar.setPadding(32, 24, 32, 24)
-        content.addView(bar, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, gravity))
+        content.addView(bar, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP))
         bar.postDelayed({ content.removeView(bar) }, duration)
     }
 
     companion object {
-        @JvmOverloads
-        fun make(dialog: Dialog, gravity: Int = Gravity.TOP) = ToastBar(dialog, gravity)
+        fun make(dialog: Dialog) = ToastBar(dialog)
     }
 }
