@@ -9,10 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.onView
 
-class ScrollState(val initial: Int)
+class ScrollState
 
 @Composable
-fun rememberScrollState(initial: Int = 0) = remember { ScrollState(initial) }
+fun rememberScrollState(initial: Int = 0) = remember { ScrollState() }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, flingBehavior: Any? = null, reverseScrolling: Boolean = false) =
     onView {}

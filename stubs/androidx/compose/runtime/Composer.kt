@@ -62,7 +62,6 @@ abstract class CompositionContext
 interface RememberObserver {
     fun onRemembered()
     fun onForgotten()
-    fun onAbandoned() {}
 }
 
 internal object ComposeVersion { const val version: Int = 9000 }

@@ -8,8 +8,6 @@ import android.view.View
 interface Modifier {
     fun applyTo(view: View) {}
 
-    infix fun then(other: Modifier): Modifier = CombinedModifier(this, other)
-
     companion object : Modifier
 }
 

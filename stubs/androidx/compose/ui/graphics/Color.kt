@@ -4,8 +4,6 @@ package androidx.compose.ui.graphics
 object Color {
     operator fun invoke(color: Long): Long = color
 
-    operator fun invoke(color: Int): Long = color.toLong() and 0xFFFFFFFFL
-
     val White: Long = 0xFFFFFFFF
 
     val Transparent: Long = 0x00000000
