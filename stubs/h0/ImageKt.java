@@ -9,8 +9,7 @@ import androidx.compose.ui.layout.ContentScale;
 public final class ImageKt {
     public static void Image(Painter painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, ContentScale contentScale,
             float alpha, Object colorFilter, Composer composer, int changed, int mask) {
-        s_2.a(painter, contentDescription, modifier == null ? j1.Modifier.Companion : modifier, alignment,
-                contentScale == null ? ContentScale.Companion.getFit() : contentScale, alpha, colorFilter, composer, changed, mask);
+        s_2.a(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
     }
 
     public static void a(Painter painter, String contentDescription, Modifier modifier, androidx.compose.ui.Alignment alignment, ContentScale contentScale,

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 
 public final class ScrollKt {
     public static ScrollState rememberScrollState(int initial, Composer composer, int changed, int mask) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(initial, composer, changed, mask);
+        return m0_2.a(initial, composer, changed, mask);
     }
 
     public static ScrollState a(int initial, Composer composer, int changed, int mask) {
@@ -17,7 +17,7 @@ public final class ScrollKt {
 
     public static j1.Modifier verticalScroll$default(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior,
             boolean reverseScrolling, int mask, Object marker) {
-        return (j1.Modifier) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, enabled, flingBehavior, reverseScrolling);
+        return (j1.Modifier) m0_2.d(modifier, state, enabled, flingBehavior, reverseScrolling, mask, marker);
     }
 
     public static j1.Modifier d(Modifier modifier, ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling,
