@@ -1,14 +1,12 @@
 // Compose stand-in: Color under its real name in the short package: g boxes a colour value (a Brush's
-// colours are boxed); Companion.f() is White.
+// colours are boxed, as n1_2); Companion.f() is White.
 package p1;
 
-public final class Color {
+public final class Color extends n1_2 {
     public static final Companion Companion = new Companion();
 
-    public final long value;
-
     private Color(long value) {
-        this.value = value;
+        super(value);
     }
 
     public static Color g(long value) {

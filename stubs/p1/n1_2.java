@@ -3,12 +3,12 @@ package p1;
 
 import androidx.compose.ui.graphics.Color;
 
-public final class n1_2 {
+public class n1_2 {
     public static final a_2 b = new a_2();
 
     public final long value;
 
-    private n1_2(long value) {
+    n1_2(long value) {
         this.value = value;
     }
 
