@@ -3,14 +3,11 @@
 
 package androidx.compose.foundation.lazy
 
-import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.Layout
 
 interface LazyItemScope
 
@@ -31,5 +28,5 @@ private class ListScope : l0.w_2 {
 @Composable
 fun LazyColumn(modifier: Modifier = Modifier, contentPadding: PaddingValues = PaddingValues(0f), content: LazyListScope.() -> Unit) {
     val items = ListScope().apply(content).items
-    Layout({ items.forEach { it(ItemScope) } }, modifier.padding(contentPadding), columnMeasurePolicy(Arrangement.Top, Alignment.Start))
+    Column(modifier.padding(contentPadding)) { items.forEach { it(ItemScope) } }
 }
