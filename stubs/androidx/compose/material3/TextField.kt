@@ -4,10 +4,10 @@
 
 package androidx.compose.material3
 
-import android.graphics.drawable.GradientDrawable
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -35,7 +35,7 @@ fun TextField(
 ) = Box(modifier) {
     // The placeholder is composed first; the field takes its text as hint and puts it away.
     placeholder?.invoke()
-    AndroidView({ EditText(it) }) { field ->
+    AndroidView({ EditText(it) }, Modifier.background(colors.containerColor, shape)) { field ->
         val frame = field.parent as FrameLayout
         (frame.getChildAt(0) as? TextView)?.takeIf { it !== field }?.let { shown ->
             field.hint = shown.text
@@ -43,10 +43,6 @@ fun TextField(
             frame.removeView(shown)
         }
         field.layoutParams.width = FrameLayout.LayoutParams.MATCH_PARENT
-        field.background = GradientDrawable().apply {
-            setColor(colors.containerColor.toInt())
-            cornerRadius = shape.cornerRadius(field.resources.displayMetrics.density)
-        }
         field.isSingleLine = singleLine
         field.setText(value)
         field.setSelection(value.length)
