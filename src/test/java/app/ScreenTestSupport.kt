@@ -14,5 +14,8 @@ fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMill
 fun View.all(): Sequence<View> =
     sequenceOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).all() } } ?: emptySequence())
 
+/** The texts of every TextView here and under, depth first. */
+fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.text.toString() }.toList()
+
 /** The shown text [text] (or the view described so). */
 fun View.find(text: String): View = all().first { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import app.R
 import app.advance
@@ -15,6 +14,7 @@ import app.day
 import app.emptyDatabase
 import app.find
 import app.stop
+import app.texts
 import app.tracking.StepRecordEntity
 import com.ralterix.bc.badge.AllBadgesActivity
 import kotlinx.coroutines.runBlocking
@@ -67,8 +67,6 @@ class BadgeScreensTest {
             Thread.sleep(10)
         }
     }
-
-    private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
     /** The badges listed after one header, up to the next (or the end), by id. */
     private fun View.badgesBetween(from: String, to: String?) =

@@ -12,6 +12,7 @@ import app.awaitMain
 import app.day
 import app.emptyDatabase
 import app.stop
+import app.texts
 import app.tracking.DiaryEntity
 import app.tracking.StepRecordEntity
 import kotlinx.coroutines.runBlocking
@@ -46,7 +47,7 @@ class HistoryFragmentTest {
 
     private fun views() = fragment.requireView().all()
 
-    private fun texts() = views().filterIsInstance<TextView>().map { it.text.toString() }.toList()
+    private fun texts() = fragment.requireView().texts()
 
     private fun text(shown: String) = views().filterIsInstance<TextView>().first { it.text == shown }
 

@@ -8,6 +8,7 @@ import app.app
 import app.awaitMain
 import app.emptyDatabase
 import app.stop
+import app.texts
 import com.ralterix.bc.db.StatsRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,8 +36,6 @@ class ChallengeFragmentTest {
 
     @After
     fun stopViewModel() = stop(ChallengeFragment.viewModelOf(fragment))
-
-    private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
     /** The texts of the card of the plan with this title (the views are rebuilt on each pass: look up again). */
     private fun card(title: String): View = root.all().filterIsInstance<TextView>().first { it.text == title }.parent as View

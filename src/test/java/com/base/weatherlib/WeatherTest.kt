@@ -1,9 +1,8 @@
 package com.base.weatherlib
 
 import android.view.View
-import android.widget.TextView
-import app.all
 import app.awaitMain
+import app.texts
 import com.base.weatherlib.http.WeatherRepository
 import com.base.weatherlib.http.WlWeatherBeanInfo
 import com.base.weatherlib.http.WlWeatherCityBean
@@ -29,8 +28,6 @@ class WeatherTest {
     init {
         System.setProperty("weather.url", weatherServer.url())
     }
-
-    private fun View.texts() = all().filterIsInstance<TextView>().map { it.text.toString() }.toList()
 
     @Test
     fun theDetailShowsTheCitysWeatherNowItsAirAndTheForecastFromTheServer() {

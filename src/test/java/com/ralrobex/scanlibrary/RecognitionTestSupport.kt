@@ -2,9 +2,7 @@ package com.ralrobex.scanlibrary
 
 import android.app.Dialog
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import app.texts
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import recognition.RecognitionServer
@@ -24,18 +22,11 @@ fun RecognitionServer.stopAndForget() {
     listOf("ocr.url", "ocr.key", "ocr.secret").forEach { System.clearProperty(it) }
 }
 
-/** The texts of every TextView under a view, depth first. */
-fun texts(view: View): List<String> = when (view) {
-    is TextView -> listOf(view.text.toString())
-    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
-
-fun texts(dialog: Dialog): List<String> = texts(dialog.window!!.decorView)
+fun texts(dialog: Dialog): List<String> = dialog.window!!.decorView.texts()
 
 /** The latest toast's text, made with a text or, as ToastUtils makes it, with a view. */
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
-    ?: ShadowToast.getLatestToast()?.view?.let { texts(it).joinToString() }
+    ?: ShadowToast.getLatestToast()?.view?.texts()?.joinToString()
 
 /**
  * Lets time pass on the main looper's clock, as the camera's frames need, and in real time, as the

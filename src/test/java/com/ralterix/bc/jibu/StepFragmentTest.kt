@@ -18,6 +18,7 @@ import app.profile.ProfileDetailStore
 import app.profile.StepState
 import app.steps.GoalViewModel
 import app.stop
+import app.texts
 import com.base.weatherlib.http.WlWeatherBeanInfo
 import com.base.weatherlib.weather.WlWeatherActivity
 import com.base.weatherlib.weatherServer
@@ -72,7 +73,7 @@ class StepFragmentTest {
 
     private fun dialogs() = ShadowDialog.getShownDialogs().filter { it.isShowing }
 
-    private fun texts(root: View = host.findViewById(android.R.id.content)) = root.all().filterIsInstance<TextView>().map { it.text.toString() }.toList()
+    private fun texts(root: View = host.findViewById(android.R.id.content)) = root.texts()
 
     /** Waits, frame by frame, until [done] accepts what is shown (the servers and Room answer meanwhile). */
     private fun shows(root: () -> View = { host.findViewById(android.R.id.content) }, done: (List<String>) -> Boolean) =
