@@ -10,6 +10,7 @@ import app.R
 import app.advance
 import app.all
 import app.app
+import app.awaitMain
 import app.day
 import app.emptyDatabase
 import app.find
@@ -59,14 +60,7 @@ class BadgeScreensTest {
     }
 
     /** Frames and the view model's work (Room runs on its own threads) until [done] holds. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            advance(20)
-            Thread.sleep(10)
-        }
-    }
+    private fun until(done: () -> Boolean) = awaitMain({ advance(20); done() }) { it }
 
     /** The badges listed after one header, up to the next (or the end), by id. */
     private fun View.badgesBetween(from: String, to: String?) =

@@ -1,12 +1,9 @@
 package com.ralrobex.scanlibrary
 
 import android.app.Dialog
-import android.os.Looper
 import app.texts
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import recognition.RecognitionServer
-import java.time.Duration
 
 /** The recognition stand-in on a free port, with the app's settings pointed at it. */
 fun startRecognition(): RecognitionServer {
@@ -27,18 +24,3 @@ fun texts(dialog: Dialog): List<String> = dialog.window!!.decorView.texts()
 /** The latest toast's text, made with a text or, as ToastUtils makes it, with a view. */
 fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
     ?: ShadowToast.getLatestToast()?.view?.texts()?.joinToString()
-
-/**
- * Lets time pass on the main looper's clock, as the camera's frames need, and in real time, as the
- * replies from the network need, until [read] gives a value that [done] accepts.
- */
-fun <T> awaitFrames(read: () -> T, done: (T) -> Boolean): T {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        val value = read()
-        if (done(value)) return value
-        if (System.currentTimeMillis() > end) throw AssertionError("still $value")
-        Thread.sleep(20)
-    }
-}

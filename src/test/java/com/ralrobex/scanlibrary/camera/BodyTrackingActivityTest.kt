@@ -2,14 +2,13 @@ package com.ralrobex.scanlibrary.camera
 
 import android.Manifest
 import android.os.Environment
-import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.ViewModelProvider
+import app.advance
 import app.awaitMain
 import app.ocr.OcrViewModel
-import com.ralrobex.scanlibrary.awaitFrames
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
 import com.ralrobex.scanlibrary.startRecognition
 import com.ralrobex.scanlibrary.stopAndForget
@@ -24,7 +23,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import recognition.RecognitionServer
 import res.ViewIds
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class BodyTrackingActivityTest {
@@ -53,14 +51,14 @@ class BodyTrackingActivityTest {
         toggle.performClick()
         assertEquals("停止统计", toggle.text.toString())
         // the camera's scene holds one sheet on the table
-        awaitFrames({ activity.findViewById<TextView>(ViewIds.tv_person_num).text.toString() }) { it == "当前人数：1" }
+        awaitMain({ advance(50); activity.findViewById<TextView>(ViewIds.tv_person_num).text.toString() }) { it == "当前人数：1" }
 
         controller.pause()
         assertEquals("开始统计", toggle.text.toString())
         Thread.sleep(200) // a frame already on its way is still saved
         val saved = frames.list()!!.size
         repeat(10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            advance(50)
             Thread.sleep(20)
         }
         assertEquals(saved, frames.list()!!.size)

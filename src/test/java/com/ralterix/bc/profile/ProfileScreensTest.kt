@@ -49,14 +49,7 @@ class ProfileScreensTest {
     private fun shows(text: String) = runCatching { find(text) }.isSuccess
 
     /** Frames and the view models' work (Room runs on its own threads) until [done] holds. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            send("wait 20")
-            Thread.sleep(10)
-        }
-    }
+    private fun until(done: () -> Boolean) = awaitMain({ send("wait 20"); done() }) { it }
 
     private fun dialogShown() = ShadowDialog.getShownDialogs().any { it.isShowing }
 
