@@ -1,43 +1,26 @@
 package com.ralrobex.scanlibrary.camera
 
-import android.Manifest
 import android.os.Environment
 import android.widget.Button
 import android.widget.TextView
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.ViewModelProvider
 import app.advance
 import app.awaitMain
 import app.ocr.OcrViewModel
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
-import com.ralrobex.scanlibrary.startRecognition
-import com.ralrobex.scanlibrary.stopAndForget
-import org.junit.After
+import com.ralrobex.scanlibrary.RecognitionService
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import recognition.RecognitionServer
 import res.ViewIds
 
 @RunWith(RobolectricTestRunner::class)
 class BodyTrackingActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: RecognitionServer
-
-    @Before
-    fun cameraGrantedAndServiceUp() {
-        ProcessCameraProvider.getInstance(app).get().unbindAll()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        server = startRecognition()
-    }
-
-    @After
-    fun serviceDown() = server.stopAndForget()
+    @get:Rule
+    val service = RecognitionService(camera = true)
 
     @Test
     fun theToggleCountsThePeopleInViewUntilTheScreenIsLeft() {

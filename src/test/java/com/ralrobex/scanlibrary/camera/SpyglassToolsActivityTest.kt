@@ -1,11 +1,10 @@
 package com.ralrobex.scanlibrary.camera
 
-import android.Manifest
 import android.content.Intent
 import android.os.Environment
 import android.view.View
-import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.lifecycle.ViewModelProvider
+import app.app
 import app.awaitMain
 import app.ocr.OcrViewModel
 import app.picshow.LoadingDialog
@@ -13,22 +12,18 @@ import com.blankj.utilcode.util.PathUtils
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
 import com.ralrobex.scanlibrary.latestToast
-import com.ralrobex.scanlibrary.startRecognition
-import com.ralrobex.scanlibrary.stopAndForget
+import com.ralrobex.scanlibrary.RecognitionService
 import n6.ViewIds
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
-import recognition.RecognitionServer
 import utils.ImageFileUtils
 import java.io.ByteArrayInputStream
 import java.net.ServerSocket
@@ -37,19 +32,11 @@ import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class SpyglassToolsActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: RecognitionServer
+    @get:Rule
+    val service = RecognitionService(camera = true)
 
     @Before
-    fun cameraGrantedAndServiceUp() {
-        ProcessCameraProvider.getInstance(app).get().unbindAll()
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
-        server = startRecognition()
-    }
-
-    @After
-    fun serviceDown() = server.stopAndForget()
+    fun storageMounted() = ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
 
     private fun start(type: Int): Pair<SpyglassToolsActivity, OcrViewModel> {
         val intent = Intent(app, SpyglassToolsActivity::class.java).putExtra("viewFromType", type)

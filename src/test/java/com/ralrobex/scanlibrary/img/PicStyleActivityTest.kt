@@ -5,27 +5,24 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
+import app.app
 import app.awaitMain
 import app.ocr.OcrViewModel
 import app.picshow.PicShowDialog
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean
 import com.ralrobex.scanlibrary.bean.DiscernTokenBean
-import com.ralrobex.scanlibrary.startRecognition
-import com.ralrobex.scanlibrary.stopAndForget
+import com.ralrobex.scanlibrary.RecognitionService
 import com.ralrobex.scanlibrary.texts
 import n6.ThemeIds
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import recognition.RecognitionServer
 import res.ViewIds
 import java.awt.image.BufferedImage
 import java.io.File
@@ -33,16 +30,8 @@ import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
 class PicStyleActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: RecognitionServer
-
-    @Before
-    fun serviceUp() {
-        server = startRecognition()
-    }
-
-    @After
-    fun serviceDown() = server.stopAndForget()
+    @get:Rule
+    val service = RecognitionService()
 
     @Test
     fun theStyledPictureShowsBesideTheOriginalAndIsSavedToTheGallery() {
