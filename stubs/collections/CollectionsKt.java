@@ -4,10 +4,10 @@ import java.util.List;
 
 /**
  * Stand-in under the stripped name that decompiled Java uses for Kotlin's CollectionsKt: k() is
- * emptyList, m() is listOf, Y() is max.
+ * emptyList, m() is listOf, Y() is max. z8.r_2, the short name, extends it.
  */
-public final class CollectionsKt {
-    private CollectionsKt() {
+public class CollectionsKt {
+    protected CollectionsKt() {
     }
 
     public static <T> List<T> k() {

@@ -3,10 +3,10 @@ package internal;
 /**
  * Stand-in under the stripped name that decompiled Java uses for Kotlin's Intrinsics: a()
  * compares, d() checks a value for null, e() checks a parameter for null, o() reports an unset
- * lateinit property.
+ * lateinit property. n9.p_2, the short name, extends it.
  */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static boolean a(Object first, Object second) {

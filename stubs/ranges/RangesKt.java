@@ -2,10 +2,10 @@ package ranges;
 
 /**
  * Stand-in under the stripped name that decompiled Java uses for Kotlin's RangesKt: k() is
- * coerceIn for floats, c() and d() coerceAtLeast for floats and ints.
+ * coerceIn for floats, c() and d() coerceAtLeast for floats and ints. s9.g_2, the short name, extends it.
  */
-public final class RangesKt {
-    private RangesKt() {
+public class RangesKt {
+    protected RangesKt() {
     }
 
     public static float k(float value, float minimum, float maximum) {

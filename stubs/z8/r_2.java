@@ -1,11 +1,12 @@
-// Stand-in: Kotlin's CollectionsKt under its short name (throwIndexOverflow, lastIndex, listOf, chunked, firstOrNull).
+// Stand-in: Kotlin's CollectionsKt under its short name (throwIndexOverflow, lastIndex, chunked, firstOrNull;
+// listOf, m, is the stripped-name stand-in's).
 package z8;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public final class r_2 {
+public final class r_2 extends collections.CollectionsKt {
     private r_2() {
     }
 
@@ -19,10 +20,6 @@ public final class r_2 {
 
     public static int l(List list) {
         return CollectionsKt.getLastIndex(list);
-    }
-
-    public static List m(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 
     public static List G(Iterable elements, int size) {
