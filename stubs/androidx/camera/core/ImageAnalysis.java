@@ -13,7 +13,6 @@ import java.util.concurrent.Executor;
 
 public final class ImageAnalysis extends UseCase {
     public static final int STRATEGY_KEEP_ONLY_LATEST = 0;
-    public static final int STRATEGY_BLOCK_PRODUCER = 1;
     private static final long FRAME_MILLIS = 33;
 
     private final Handler main = new Handler(Looper.getMainLooper());
