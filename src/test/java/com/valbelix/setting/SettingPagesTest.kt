@@ -9,6 +9,7 @@ import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
+import app.app
 import host.Start
 import host.Start.find
 import host.Start.send
@@ -19,14 +20,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SettingPagesTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     private fun start(page: Class<*>, vararg extras: Pair<String, String>) =
         Start.start(Intent(app, page).apply { extras.forEach { putExtra(it.first, it.second) } })
 

@@ -1,10 +1,10 @@
 package com.ralrobex.scanlibrary.camera
 
 import android.os.Environment
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.ImageView
+import app.advance
 import com.bumptech.glide.Glide
 import com.ralrobex.scanlibrary.R
 import org.junit.After
@@ -16,12 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
-import java.time.Duration
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +55,7 @@ class NewAlbumActivityTest {
         val view = activity.findViewById<ImageView>(R.id.imageView)
         var shown = 0f
         for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            advance(20)
             view.drawable?.let { shown = it.intrinsicWidth.toFloat() / it.intrinsicHeight }
             if (Math.abs(shown - shape) < 0.05f) return
             Thread.sleep(5)

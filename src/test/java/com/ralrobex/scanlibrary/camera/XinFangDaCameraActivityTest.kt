@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.camera.core.Camera
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.view.PreviewView
+import app.advance
+import app.app
 import com.airbnb.lottie.LottieAnimationView
 import com.ralrobex.scanlibrary.R
 import com.shared.preferences.CameraPermissionStore
@@ -23,16 +25,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class XinFangDaCameraActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     @Before
     fun noStoredAnswerNoCamera() {
         ProcessCameraProvider.getInstance(app).get().unbindAll()
@@ -48,7 +46,7 @@ class XinFangDaCameraActivityTest {
         return activity
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    private fun idle() = advance(100)
 
     private fun camera(): Camera? = ProcessCameraProvider.getInstance(app).get().camera
 

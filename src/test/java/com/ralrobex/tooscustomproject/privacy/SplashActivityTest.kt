@@ -2,6 +2,7 @@ package com.ralrobex.tooscustomproject.privacy
 
 import android.webkit.WebView
 import android.widget.TextView
+import app.app
 import com.ralterix.bc.accounts.ui.StepMenuActivity
 import com.ralterix.bc.jibu.StepFragment
 import host.Start
@@ -14,13 +15,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     /** The app as its launcher starts it; the clock moves only as the test says (not with each frame). */
     private fun launch() = ShadowChoreographer.setPaused(true).let { Start.start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) }
 

@@ -3,6 +3,7 @@ package com.ralterix.bc.accounts.ui
 import android.Manifest
 import android.content.Intent
 import android.os.Process
+import app.app
 import app.badge.BadgeFragment
 import app.history.HistoryFragment
 import app.stats.ChallengeFragment
@@ -15,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
@@ -23,8 +23,6 @@ import java.security.Permission
 
 @RunWith(RobolectricTestRunner::class)
 class StepMenuActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
-
     /** The main menu of a user who has let the today tab count steps (it asks first otherwise). */
     private val menu = shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         .let { Start.start(Intent(app, StepMenuActivity::class.java)) as StepMenuActivity }
