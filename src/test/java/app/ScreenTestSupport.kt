@@ -19,3 +19,9 @@ fun View.texts(): List<String> = all().filterIsInstance<TextView>().map { it.tex
 
 /** The shown text [text] (or the view described so). */
 fun View.find(text: String): View = all().first { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+
+/** Clicks the shown text [text] (or the view described so), or the clickable view around it, as a finger does; then 50 ms pass. */
+fun View.tap(text: String) {
+    generateSequence(find(text)) { it.parent as? View }.first { it.isClickable }.performClick()
+    advance(50)
+}

@@ -15,6 +15,7 @@ import app.day
 import app.emptyDatabase
 import app.find
 import app.stop
+import app.tap
 import app.texts
 import app.tracking.StepRecordEntity
 import com.ralterix.bc.badge.AllBadgesActivity
@@ -65,13 +66,6 @@ class BadgeScreensTest {
     /** The badges listed after one header, up to the next (or the end), by id. */
     private fun View.badgesBetween(from: String, to: String?) =
         texts().let { it.subList(it.indexOf(from), to?.let(it::indexOf) ?: it.size) }.mapNotNull(titles::get)
-
-    private fun View.tap(text: String) {
-        var v = find(text)
-        while (!v.isClickable) v = v.parent as View
-        v.performClick()
-        advance(50)
-    }
 
     private fun shownDialog(): View? = ShadowDialog.getLatestDialog()?.takeIf(Dialog::isShowing)?.findViewById(android.R.id.content)
 

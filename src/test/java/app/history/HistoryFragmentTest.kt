@@ -2,7 +2,6 @@ package app.history
 
 import android.graphics.Canvas
 import android.graphics.Paint
-import android.view.View
 import android.widget.TextView
 import androidx.compose.foundation.DrawView
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +11,7 @@ import app.awaitMain
 import app.day
 import app.emptyDatabase
 import app.stop
+import app.tap
 import app.texts
 import app.tracking.DiaryEntity
 import app.tracking.StepRecordEntity
@@ -51,10 +51,7 @@ class HistoryFragmentTest {
 
     private fun text(shown: String) = views().filterIsInstance<TextView>().first { it.text == shown }
 
-    /** Clicks the text, or the clickable view around it (as a finger would). */
-    private fun tap(shown: String) {
-        generateSequence<View>(text(shown)) { it.parent as? View }.first { it.isClickable }.performClick()
-    }
+    private fun tap(shown: String) = fragment.requireView().tap(shown)
 
     /** Runs frames until the screen shows what [done] waits for (Room works on its own threads meanwhile). */
     private fun shows(done: (List<String>) -> Boolean) =
