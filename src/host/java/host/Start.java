@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -35,9 +37,12 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Deque;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,6 +60,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -70,6 +76,8 @@ public class Start {
     static int toastsSeen;
     static Application seen;
     static Sensor stepCounter;
+    static SensorEvent lastSteps; // the last total that steps gave
+    static final Set<SensorEventListener> toldSteps = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public static void main(String[] args) {
         // The local stand-in servers (stubs/) start here, before the app.
@@ -132,8 +140,10 @@ public class Start {
             case "wait": waitFor(Long.parseLong(rest)); break;
             case "start": start(intent(rest.split(" +"))); break;
             case "grant": shadowOf(app()).grantPermissions(rest); break;
-            case "steps": shadowOf(app().getSystemService(SensorManager.class)).sendSensorEventToListeners(
-                    SensorEventBuilder.newBuilder(stepCounter, new float[] {Float.parseFloat(rest)}).build()); break;
+            case "steps": // settle hands it to every listener
+                lastSteps = SensorEventBuilder.newBuilder(stepCounter, new float[] {Float.parseFloat(rest)}).build();
+                toldSteps.clear();
+                break;
             case "quit": return false;
             case "": break;
             default: System.out.println("commands: screen, tap <text or id>, type <id or hint> <text>, back, wait <ms>,"
@@ -234,7 +244,7 @@ public class Start {
                 stack.clear();
                 return;
             }
-            changed = false;
+            changed = reportSteps();
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
                 start(next);
@@ -257,6 +267,23 @@ public class Start {
                 }
             }
         }
+    }
+
+    /**
+     * Hands the last total that steps gave to each step-counter listener that has not had it yet, as a device's
+     * step counter (an on-change sensor) reports its reading to a listener when it registers; true if any got it.
+     */
+    static boolean reportSteps() {
+        ShadowSensorManager sensors = shadowOf(app().getSystemService(SensorManager.class));
+        toldSteps.retainAll(sensors.getListeners()); // one that unregistered gets it again when it registers again
+        boolean told = false;
+        for (SensorEventListener listener : sensors.getListeners()) {
+            if (lastSteps != null && sensors.hasListener(listener, stepCounter) && toldSteps.add(listener)) {
+                listener.onSensorChanged(lastSteps);
+                told = true;
+            }
+        }
+        return told;
     }
 
     static void delete(File file) {
