@@ -36,8 +36,8 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Deque;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
@@ -274,11 +274,14 @@ public class Start {
      * step counter (an on-change sensor) reports its reading to a listener when it registers; true if any got it.
      */
     static boolean reportSteps() {
+        if (lastSteps == null) {
+            return false;
+        }
         ShadowSensorManager sensors = shadowOf(app().getSystemService(SensorManager.class));
         toldSteps.retainAll(sensors.getListeners()); // one that unregistered gets it again when it registers again
         boolean told = false;
         for (SensorEventListener listener : sensors.getListeners()) {
-            if (lastSteps != null && sensors.hasListener(listener, stepCounter) && toldSteps.add(listener)) {
+            if (sensors.hasListener(listener, stepCounter) && toldSteps.add(listener)) {
                 listener.onSensorChanged(lastSteps);
                 told = true;
             }
