@@ -37,7 +37,7 @@ class PlanRepository(
      * Week numbers follow the default locale's week rules, so the key changes at that locale's
      * week boundary.
      */
-    private val weekKeyFormat = SimpleDateFormat("yyyy-'W'ww", Locale.getDefault())
+    private val weekKeyFormat = SimpleDateFormat("YYYY-'W'ww", Locale.getDefault())
 
     /**
      * Returns a Flow of all plans.
@@ -172,13 +172,13 @@ class PlanRepository(
         val today = dateFormat.format(Date())
         val todayRecord = recordDao.findByDate(today)
         if ((todayRecord?.distanceKm ?: 0f) < 1.0f) return false
-        if (challenge.lastCheckInDate == today) return false
+        if (challenge.lastCheckInDate == today || challenge.status == "COMPLETED") return false
 
         val nextProgress = (challenge.currentProgress + 1).coerceAtMost(challenge.targetProgress)
         val nextStatus = if (nextProgress >= challenge.targetProgress) {
             "COMPLETED"
         } else {
-            // This evaluator never checks status, so a PAUSED plan still gains progress and stays
+            // Only a COMPLETED plan is skipped, so a PAUSED plan still gains progress and stays
             // PAUSED unless it reaches the target.
             challenge.status
         }
