@@ -64,7 +64,7 @@ class StatsViewModel(context: Context) : ViewModel() {
                 }
                 // Without a fragment_walk plan the window counts from now
                 val fragmentWindowEndExclusive = Calendar.getInstance().apply {
-                    timeInMillis = fragmentStartedAt ?: System.currentTimeMillis()
+                    timeInMillis = fragmentStartedAt?.takeIf { it > 0L } ?: System.currentTimeMillis()
                     add(Calendar.DAY_OF_YEAR, 7)
                 }.timeInMillis
                 // String range works because of the same date format. Only records from the
