@@ -2202,7 +2202,7 @@ public abstract class StepScreenKt {
             }
             j1.i_2.a_2 modifierCompanion = j1.i_2.a_5;
             j1.i_2 cardModifier = androidx.compose.foundation.c_2.c(m1.j_2.b(androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0F,
-                    1, null), w2.h_2.g(5), o0.g_2.c(w2.h_2.g(10)), false, p1_2.b(855638016), p1_2.b(855638016), 4, null),
+                    1, null), w2.h_2.g(5), o0.g_2.c(w2.h_2.g(15)), false, p1_2.b(855638016), p1_2.b(855638016), 4, null),
                     ThemeColors.cardBackground(), o0.g_2.c(w2.h_2.g(15)));
             composer.g(733328855);
             j1.c_2.a_2 alignment = j1.c_2.a;
