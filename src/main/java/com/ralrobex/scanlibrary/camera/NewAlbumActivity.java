@@ -84,13 +84,18 @@ public final class NewAlbumActivity extends androidx.appcompat.app.AppCompatActi
         super.onResume();
         // Rereads the folder on every resume, including the one right after onCreate, and keeps
         // currentIndex, or the last picture if the folder now holds fewer. An empty folder here
-        // leaves the current view as it is.
+        // closes the viewer, as in onCreate.
         String targetDirectoryPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath() + File.separator + "Camera";
         imagePaths = ImageFileUtils.INSTANCE.getImagePaths(targetDirectoryPath);
         if (!imagePaths.isEmpty()) {
             currentIndex = Math.min(currentIndex, imagePaths.size() - 1);
             // 显示当前照片
             Glide.with(this).load(imagePaths.get(currentIndex)).into(imageView);
+        } else {
+            // 没有照片可显示，显示Toast提示
+            Toast.makeText(this, "没有照片了！", Toast.LENGTH_SHORT).show();
+            // 结束活动
+            finish();
         }
     }
 

@@ -105,7 +105,7 @@ class NewAlbumActivityTest {
     }
 
     @Test
-    fun comingBackToFewerPhotosShowsTheLastOne() {
+    fun comingBackToFewerPhotosShowsTheLastOneAndToNoneCloses() {
         val controller = start()
         fling(controller.get(), 600f, 100f)
         fling(controller.get(), 600f, 100f)
@@ -114,5 +114,8 @@ class NewAlbumActivityTest {
         tall.delete()
         controller.pause().resume()
         assertShows(controller.get(), WIDE)
+        wide.delete()
+        controller.pause().resume()
+        assertTrue(controller.get().isFinishing)
     }
 }
