@@ -304,6 +304,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
 
         override fun onError(imageCaptureException: ImageCaptureException) {
             Log.e("CameraMagnifygActivity", "Photo capture failed: ${imageCaptureException.message}", imageCaptureException)
+            ToastUtils.showShort("拍照失败，请重试。")
         }
     }
 
