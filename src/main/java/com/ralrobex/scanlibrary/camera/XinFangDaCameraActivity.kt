@@ -141,6 +141,7 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         boxLayoutParams.leftMargin = boxLeft
         boxLayoutParams.width = boxWidth
         boxLayoutParams.height = boxHeight
+        boxPrediction.layoutParams = boxLayoutParams
     }
 
 
@@ -495,22 +496,24 @@ class XinFangDaCameraActivity : AppCompatActivity() {
             122 // 初始亮度值
         val lightZoom = findViewById<TextView>(R.id.tiaoliangTv)
         lightZoom.setOnClickListener(View.OnClickListener {
-            // The counter is not clamped. Brightness is applied only while it lies within 0..255.
-            // For example, 122 → 132 gives 132/255 ≈ 0.52.
-            current1 += 10
+            // The counter starts from the seek bar's value and is clamped to 0..255.
+            // For example, the seek bar's starting 127 → 137 gives 137/255 ≈ 0.54.
+            current1 = ((lightZoomSeekBar?.progress ?: current1) + 10).coerceAtMost(255)
 
             if (current1 <= 255) {
                 Log.d("pppppppp>>", "current>>" + current1)
                 setScreenBrightness((current1 / 255.0).toFloat())
+                lightZoomSeekBar?.progress = current1
             }
         })
         val lightUpZoom = findViewById<TextView>(R.id.tiaoanTv)
         lightUpZoom.setOnClickListener(View.OnClickListener {
-            current1 -= 10
+            current1 = ((lightZoomSeekBar?.progress ?: current1) - 10).coerceAtLeast(0)
 
             if (current1 >= 0) {
                 Log.d("pppppppp>>", "current>>" + current1)
                 setScreenBrightness((current1 / 255.0).toFloat())
+                lightZoomSeekBar?.progress = current1
             }
 
         })
@@ -521,26 +524,28 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         val suoxiaoZoom = findViewById<TextView>(R.id.suoxiaoTv)
         suoxiaoZoom.setOnClickListener(View.OnClickListener {
             // Shrinking applies zoom only while currMax stays at or above 0.
-            currMax -= 5
+            currMax = ((linearZoomSeekBar?.progress ?: currMax) - 5).coerceAtLeast(0)
 
             if (currMax >= 0) {
                 Log.d("pppppppp>>", "大小currMax>>" + currMax)
                 val ratio =
                     (currMax / 100.0).toFloat() // 从0.0到1.0的放大比例
                 cameraControl?.setLinearZoom(ratio)
+                linearZoomSeekBar?.progress = currMax
             }
         })
 
         val fangdaZoom = findViewById<TextView>(R.id.fangdaTv)
         fangdaZoom.setOnClickListener(View.OnClickListener {
             // Enlarging applies zoom only while currMax stays at or below 100.
-            currMax += 5
+            currMax = ((linearZoomSeekBar?.progress ?: currMax) + 5).coerceAtMost(100)
 
             if (currMax <= 100) {
                 Log.d("pppppppp>>", "大小currMax>>" + currMax)
                 val ratio =
                     (currMax / 100.0).toFloat() // 从0.0到1.0的放大比例
                 cameraControl?.setLinearZoom(ratio)
+                linearZoomSeekBar?.progress = currMax
             }
 
         })
@@ -607,6 +612,11 @@ class XinFangDaCameraActivity : AppCompatActivity() {
         // startCamera applies the new selector by rebinding. cameraControl and cameraInfo are
         // refreshed in its callback, not here.
         cameraSwitchButton.setOnClickListener {
+            // 如果手电筒已打开，切换手电筒状态
+            if (flashOn) {
+                toggleFlash()
+            }
+
             // 切换摄像头
             cameraSelector =
                 if (cameraSelector == CameraSelector.DEFAULT_FRONT_CAMERA) {
@@ -614,11 +624,6 @@ class XinFangDaCameraActivity : AppCompatActivity() {
                 } else {
                     CameraSelector.DEFAULT_FRONT_CAMERA
                 }
-
-            // 如果手电筒已打开，切换手电筒状态
-            if (flashOn) {
-                toggleFlash()
-            }
             // 重新绑定相机
             startCamera()
 

@@ -66,19 +66,19 @@ class XinFangDaCameraActivityTest {
         assertEquals(0.4f, control.linearZoom, 1e-6f)
         click(activity, R.id.fangdaTv)
         click(activity, R.id.fangdaTv)
-        assertEquals(0.1f, control.linearZoom, 1e-6f)
+        assertEquals(0.5f, control.linearZoom, 1e-6f)
         click(activity, R.id.suoxiaoTv)
         click(activity, R.id.suoxiaoTv)
-        assertEquals(0f, control.linearZoom, 1e-6f)
+        assertEquals(0.4f, control.linearZoom, 1e-6f)
 
         assertEquals(0.5f, activity.window.attributes.screenBrightness, 1e-6f)
         activity.findViewById<SeekBar>(R.id.light_zoom).progress = 255
         assertEquals(1f, activity.window.attributes.screenBrightness, 1e-6f)
         click(activity, R.id.tiaoliangTv)
-        assertEquals(132 / 255f, activity.window.attributes.screenBrightness, 1e-6f)
+        assertEquals(1f, activity.window.attributes.screenBrightness, 1e-6f)
         click(activity, R.id.tiaoanTv)
         click(activity, R.id.tiaoanTv)
-        assertEquals(112 / 255f, activity.window.attributes.screenBrightness, 1e-6f)
+        assertEquals(235 / 255f, activity.window.attributes.screenBrightness, 1e-6f)
     }
 
     @Test
