@@ -61,8 +61,8 @@ public final class StepMenuActivity extends AppCompatActivity implements Navigat
         fragmentManager = getSupportFragmentManager();
         fragmentTransaction = fragmentManager.beginTransaction();
 
-        // Matching is by instance, so a newly created fragment always takes the second branch and
-        // is recorded.
+        // Matching is by instance: a tab's recorded fragment is shown again, and only a newly
+        // created one takes the second branch and is recorded.
         if (fragmentList.contains(fragment)) {
             fragmentTransaction.show(fragment);
         } else {
@@ -89,6 +89,15 @@ public final class StepMenuActivity extends AppCompatActivity implements Navigat
         }
     }
 
+    private Fragment findFragment(Class<? extends Fragment> cls) {
+        for (Fragment fragment : fragmentList) {
+            if (fragment.getClass() == cls) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
     public final boolean getDoubleBackToExitPressedOnce() {
         return doubleBackToExitPressedOnce;
     }
@@ -112,22 +121,34 @@ public final class StepMenuActivity extends AppCompatActivity implements Navigat
         Fragment it;
         // An id matching no tab shows nothing, yet true still marks the item selected.
         if (item.getItemId() == R.id.navigation_tab_1) {
-            it = new StepFragment();
+            it = findFragment(StepFragment.class);
+            if (it == null) {
+                it = new StepFragment();
+            }
             showFragment(it);
         }
 
         if (item.getItemId() == R.id.navigation_tab_2) {
-            it = new HistoryFragment();
+            it = findFragment(HistoryFragment.class);
+            if (it == null) {
+                it = new HistoryFragment();
+            }
             showFragment(it);
         }
 
         if (item.getItemId() == R.id.navigation_tab_3) {
-            it = new BadgeFragment();
+            it = findFragment(BadgeFragment.class);
+            if (it == null) {
+                it = new BadgeFragment();
+            }
             showFragment(it);
         }
 
         if (item.getItemId() == R.id.navigation_tab_4) {
-            it = new ChallengeFragment();
+            it = findFragment(ChallengeFragment.class);
+            if (it == null) {
+                it = new ChallengeFragment();
+            }
             showFragment(it);
         }
 

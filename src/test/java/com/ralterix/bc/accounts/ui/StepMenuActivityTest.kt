@@ -27,18 +27,24 @@ class StepMenuActivityTest {
     private val menu = shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION)
         .let { Start.start(Intent(app, StepMenuActivity::class.java)) as StepMenuActivity }
 
+    private val tabs = listOf(StepFragment::class.java, HistoryFragment::class.java, BadgeFragment::class.java, ChallengeFragment::class.java)
+
     /** The tab screens whose views are shown. */
     private fun shown() = menu.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass }
 
     @Test
     fun eachTabShowsItsScreenAndOnlyThat() {
         assertEquals(listOf(StepFragment::class.java), shown())
-        val tabs = listOf(StepFragment::class.java, HistoryFragment::class.java, BadgeFragment::class.java, ChallengeFragment::class.java)
         for (tab in listOf(2, 3, 4, 1, 3, 2)) {
             send("tap navigation_tab_$tab")
             assertEquals(listOf(tabs[tab - 1]), shown())
         }
+        assertEquals(tabs.toSet(), screens(menu).toSet())
+        assertEquals(4, screens(menu).size)
     }
+
+    /** The tab screens the menu holds, shown or hidden. */
+    private fun screens(activity: StepMenuActivity) = activity.supportFragmentManager.fragments.map { it.javaClass }.filter { it in tabs }
 
     private class Exit(val status: Int) : SecurityException()
 
