@@ -34,14 +34,17 @@ public abstract class AppDatabase extends RoomDatabase {
             AppDatabase appDatabase2 = appDatabase;
             if (appDatabase == null) {
                 synchronized (this) {
-                    // Using the application context keeps the database from holding on to the
-                    // caller's activity.
-                    Context applicationContext = context.getApplicationContext();
-                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    // The database file is "medication_database". Renaming it opens a new, empty
-                    // file instead of the existing data.
-                    appDatabase2 = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "medication_database").fallbackToDestructiveMigration().build();
-                    AppDatabase.instance = appDatabase2;
+                    appDatabase2 = AppDatabase.instance;
+                    if (appDatabase2 == null) {
+                        // Using the application context keeps the database from holding on to the
+                        // caller's activity.
+                        Context applicationContext = context.getApplicationContext();
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                        // The database file is "medication_database". Renaming it opens a new, empty
+                        // file instead of the existing data.
+                        appDatabase2 = (AppDatabase) Room.databaseBuilder(applicationContext, AppDatabase.class, "medication_database").fallbackToDestructiveMigration().build();
+                        AppDatabase.instance = appDatabase2;
+                    }
                 }
             }
             return appDatabase2;
