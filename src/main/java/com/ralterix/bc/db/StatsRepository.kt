@@ -20,7 +20,8 @@ class StatsRepository(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
     private val dao = AppDatabase.getInstance(context).diaryDao()
-    private val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
+    private val dateFormat: SimpleDateFormat
+        get() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     fun observeRange(startDate: String, endDate: String): Flow<List<StepRecordEntity>> {
         return dao.observeBetween(startDate, endDate)
