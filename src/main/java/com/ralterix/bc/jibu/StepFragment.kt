@@ -49,7 +49,7 @@ class StepFragment : Fragment() {
 
     /**
      * Re-checking here picks up a grant made in system settings while the fragment was paused.
-     * This path updates the flags but does not start IdleReminderService.
+     * This path updates the flags and starts IdleReminderService when the grant is new.
      */
     override fun onResume() {
         super.onResume()
@@ -129,6 +129,9 @@ class StepFragment : Fragment() {
                 Manifest.permission.ACTIVITY_RECOGNITION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
+            if (!hasActivityRecognitionPermission) {
+                IdleReminderService.start(requireContext().applicationContext)
+            }
             hasActivityRecognitionPermission = true
             hasRefuseActivityRecognitionPermission = false
         }

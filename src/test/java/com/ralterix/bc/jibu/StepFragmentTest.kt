@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowChoreographer
@@ -50,6 +51,7 @@ class StepFragmentTest {
     private val db = emptyDatabase()
     private val fragments = mutableListOf<StepFragment>()
     private lateinit var host: FragmentActivity
+    private lateinit var hostController: ActivityController<FragmentActivity>
 
     init {
         AppSettings.setInstance(null) // a new app each test: settings from its own preferences
@@ -59,7 +61,7 @@ class StepFragmentTest {
     /** Shows a new today tab, as the main menu does on each visit. */
     private fun open(): View {
         ShadowChoreographer.setPaused(true)
-        if (!::host.isInitialized) host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        if (!::host.isInitialized) host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { hostController = it }.get()
         val fragment = StepFragment().also { fragments += it }
         host.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()
         advance(100)
@@ -230,7 +232,7 @@ class StepFragmentTest {
     }
 
     @Test
-    fun aRefusalToastsAndIsRememberedAndAPermanentOneSendsToTheSettings() {
+    fun aRefusalToastsAndIsRememberedAndAPermanentOneSendsToTheSettingsWhereAGrantStartsTheIdleReminder() {
         open()
         tap("拒绝")
         assertEquals("没有运动权限，将无法记录步数", lastToast())
@@ -243,5 +245,8 @@ class StepFragmentTest {
         tap("同意") // not granted: the host refuses and will not ask again
         assertEquals("被永久拒绝授权，请手动授予运动权限！", lastToast())
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(host).nextStartedActivity.action)
+        granted() // there, and back: the idle reminder starts
+        hostController.pause().resume()
+        assertEquals(IdleReminderService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
     }
 }
