@@ -51,7 +51,6 @@ private fun ProfileContent(activity: ProfileActivity) {
     val uiState by viewModel.uiState.collectAsState()
 
     val context = androidx.compose.ui.platform.LocalContext.current
-    val scope = androidx.compose.runtime.rememberCoroutineScope()
 
     // Remembered so the package manager is queried only once per entry into composition, not on
     // every recomposition.
@@ -99,12 +98,13 @@ private fun ProfileContent(activity: ProfileActivity) {
                         "操作成功，3秒后应用将自动退出",
                         android.widget.Toast.LENGTH_LONG,
                     ).show()
-                    scope.launch {
+                    val appContext = context.applicationContext
+                    kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) {
                         // The 3000 ms wait matches the three seconds promised in the toast. The
-                        // coroutine belongs to this composition, so leaving the screen sooner
-                        // cancels it and no data is cleared.
+                        // coroutine is not tied to this composition, so leaving the screen sooner
+                        // does not cancel it.
                         kotlinx.coroutines.delay(3000)
-                        val am = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
+                        val am = appContext.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
                         // Clearing user data wipes everything the app stores and kills the app's
                         // process, which is the exit the toast announces. If the service lookup
                         // yields null, nothing happens.

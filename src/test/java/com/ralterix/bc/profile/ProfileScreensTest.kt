@@ -108,6 +108,7 @@ class ProfileScreensTest {
         send("tap 确认撤销")
         assertFalse(dialogShown())
         assertEquals("操作成功，3秒后应用将自动退出", ShadowToast.getTextOfLatestToast())
+        send("back") // leaving the screen does not stop it
         val activities = shadowOf(app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager)
         send("wait 2000")
         assertFalse(activities.isApplicationUserDataCleared)
