@@ -40,10 +40,13 @@ public final class SettSet2Activity extends BaseActivity {
         ActivityContainerBinding inflate = ActivityContainerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView(getBinding().getRoot());
+        if (bundle != null) {
+            return;
+        }
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
-        // A fresh fragment from newInstance() is placed here each time onCreate runs.
+        // A fresh fragment from newInstance() is placed here on first creation only.
         transaction.add(R.id.container, com.valbelix.setting.MainSettingFragment.Companion.newInstance());
         transaction.commitNowAllowingStateLoss();
     }
