@@ -36,11 +36,13 @@ public final class SettSetActivity extends AppCompatActivity {
         ActivityContainerBinding inflate = ActivityContainerBinding.inflate(getLayoutInflater());
         this.binding = inflate;
         setContentView(getBinding().getRoot());
-        FragmentManager supportFragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+        if (bundle == null) {
+            FragmentManager supportFragmentManager = getSupportFragmentManager();
+            FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
-        transaction.add(R.id.container, new SettingToolFragment4());
-        transaction.commitNowAllowingStateLoss();
+            transaction.add(R.id.container, new SettingToolFragment4());
+            transaction.commitNowAllowingStateLoss();
+        }
     }
 
 
