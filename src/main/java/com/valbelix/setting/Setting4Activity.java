@@ -40,8 +40,10 @@ public final class Setting4Activity extends AppCompatActivity {
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = supportFragmentManager.beginTransaction();
 
-        transaction.add(R.id.container, new PrivacySettingFragment());
-        transaction.commitNowAllowingStateLoss();
+        if (bundle == null) {
+            transaction.add(R.id.container, new PrivacySettingFragment());
+            transaction.commitNowAllowingStateLoss();
+        }
     }
 
 }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.CompoundButton
 import android.widget.ImageView
@@ -19,6 +20,8 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import settings.R
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -59,6 +62,14 @@ class SettingPagesTest {
             assertEquals(list, Start.top())
             send("tap 返回")
             assertTrue(list.isFinishing)
+        }
+    }
+
+    @Test
+    fun aRecreatedSettingsPageHoldsOneList() {
+        for (page in listOf(SettSet2Activity::class.java, SettSetActivity::class.java, Setting4Activity::class.java)) {
+            val activity = Robolectric.buildActivity(page).setup().recreate().get()
+            assertEquals(1, activity.findViewById<ViewGroup>(R.id.container).childCount)
         }
     }
 
