@@ -43,7 +43,9 @@ public final class StepMenuActivity extends AppCompatActivity implements Navigat
         bind.bottomNav.setItemIconTintList(null);
 
         /********************* fragment相关 ***********************/
-        showFragment(new StepFragment());
+        if (fragmentList.isEmpty()) {
+            showFragment(new StepFragment());
+        }
     }
 
     private final void showFragment(Fragment fragment) {
@@ -113,6 +115,11 @@ public final class StepMenuActivity extends AppCompatActivity implements Navigat
         ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init();
         bind = ActivityMenuBinding.inflate(getLayoutInflater());
         setContentView(bind.getRoot());
+        // After recreation the fragment manager restores the tabs' fragments, each shown or hidden
+        // as it was, so they are recorded instead of another being added.
+        if (savedInstanceState != null) {
+            fragmentList.addAll(getSupportFragmentManager().getFragments());
+        }
         initView();
     }
 

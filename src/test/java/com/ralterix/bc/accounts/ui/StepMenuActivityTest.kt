@@ -2,7 +2,9 @@ package com.ralterix.bc.accounts.ui
 
 import android.Manifest
 import android.content.Intent
+import android.os.Looper
 import android.os.Process
+import android.view.View
 import app.app
 import app.badge.BadgeFragment
 import app.history.HistoryFragment
@@ -10,11 +12,13 @@ import app.stats.ChallengeFragment
 import com.ralterix.bc.jibu.StepFragment
 import host.Start
 import host.Start.send
+import menu.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
@@ -45,6 +49,19 @@ class StepMenuActivityTest {
 
     /** The tab screens the menu holds, shown or hidden. */
     private fun screens(activity: StepMenuActivity) = activity.supportFragmentManager.fragments.map { it.javaClass }.filter { it in tabs }
+
+    @Test
+    fun aRecreatedMenuKeepsItsScreensAndTheTabShown() {
+        val controller = Robolectric.buildActivity(StepMenuActivity::class.java).setup()
+        controller.get().findViewById<View>(R.id.navigation_tab_2).performClick()
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val fragments = controller.get().supportFragmentManager.fragments
+        assertEquals(listOf(HistoryFragment::class.java), fragments.filter { it.isVisible }.map { it.javaClass })
+        controller.get().findViewById<View>(R.id.navigation_tab_1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(StepFragment::class.java, HistoryFragment::class.java), screens(controller.get()))
+    }
 
     private class Exit(val status: Int) : SecurityException()
 
