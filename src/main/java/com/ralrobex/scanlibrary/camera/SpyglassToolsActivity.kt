@@ -121,6 +121,7 @@ class SpyglassToolsActivity : AppCompatActivity() {
         marginLayoutParams.leftMargin = 30
         marginLayoutParams.width = 400
         marginLayoutParams.height = 500
+        findViewById.layoutParams = marginLayoutParams
     }
 
     private fun setupTapToFocus() {
