@@ -14,8 +14,9 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.lifecycleScope
 import com.gyf.immersionbar.ImmersionBar
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import databinding.FragmentMainSettingBinding
@@ -87,14 +88,15 @@ class MainSettingFragment : BaseFragment() {
     private fun onCancelConfirmed(context: Context, dialog: DialogInterface, which: Int) {
         Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show()
 
-        // Bound to the fragment's lifecycle, so leaving the fragment before the 3-second delay
-        // ends cancels the clearing and the exit. User data is cleared first, and then every
-        // activity in the task affinity is finished.
-        lifecycleScope.launch {
+        // Not bound to the fragment's lifecycle, so leaving the fragment before the 3-second delay
+        // ends does not cancel the clearing and the exit. User data is cleared first, and then
+        // every activity in the task affinity is finished.
+        val activity = requireActivity()
+        GlobalScope.launch(Dispatchers.Main) {
             delay(3000)
             val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
             activityManager?.clearApplicationUserData()
-            requireActivity().finishAffinity()
+            activity.finishAffinity()
         }
     }
 

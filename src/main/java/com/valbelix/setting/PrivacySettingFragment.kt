@@ -16,7 +16,8 @@ import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
-import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import res.ResId
@@ -92,15 +93,16 @@ class PrivacySettingFragment : BaseFragment() {
     private fun onCancelConfirmed(context: Context, dialog: DialogInterface, which: Int) {
         Toast.makeText(context, "操作成功，3秒后应用将自动退出", Toast.LENGTH_LONG).show()
 
-        // The wait runs in the fragment's lifecycle scope, so leaving the fragment within the 3
-        // seconds cancels it and nothing is cleared. Data is cleared before every activity in the
+        // The wait is not tied to the fragment's lifecycle, so leaving the fragment within the 3
+        // seconds does not cancel it. Data is cleared before every activity in the
         // task affinity is finished. If no ActivityManager is returned, the activities still
         // finish.
-        lifecycleScope.launch {
+        val activity = requireActivity()
+        GlobalScope.launch(Dispatchers.Main) {
             delay(3000)
             val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as? ActivityManager
             activityManager?.clearApplicationUserData()
-            requireActivity().finishAffinity()
+            activity.finishAffinity()
         }
     }
 

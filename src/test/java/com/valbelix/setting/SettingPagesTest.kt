@@ -125,12 +125,12 @@ class SettingPagesTest {
     fun privacySettingsRevokeConsentClearsTheAppDataThreeSecondsAfterTheToast() = revokeConsentIn(Setting4Activity::class.java)
 
     @Test
-    fun leavingTheSettingsWithinThreeSecondsKeepsTheData() {
+    fun leavingTheSettingsWithinThreeSecondsStillClearsTheData() {
         start(SettSet2Activity::class.java)
         send("tap 撤销同意隐私政策")
         send("tap 确认撤销")
         send("back")
         send("wait 3000")
-        assertFalse(cleared())
+        assertTrue(cleared())
     }
 }
