@@ -24,8 +24,8 @@ import com.ralterix.bc.profile.ProfileActivity
 import com.ralterix.bc.profile.SettingsPrivacyActivity
 import dialog.CommDialog
 import home.StepViewModel
-import com.hjq.permissions.OnPermissionCallback as PermissionCallback
-import com.hjq.permissions.XXPermissions as PermissionRequester
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import app.steps.GoalViewModel
 import steps.TodayScreen
 import app.ui.AppScaffold
@@ -138,8 +138,8 @@ class StepFragment : Fragment() {
     }
 
     private fun requestActivityPermission() {
-        PermissionRequester.with(this).permission(Manifest.permission.ACTIVITY_RECOGNITION)
-            .request(object : PermissionCallback {
+        XXPermissions.with(this).permission(Manifest.permission.ACTIVITY_RECOGNITION)
+            .request(object : OnPermissionCallback {
                 override fun onGranted(permissions: List<String>, all: Boolean) {
                     // Only one permission is requested, so a grant leaves all true. The service is
                     // started only in that case.
@@ -162,7 +162,7 @@ class StepFragment : Fragment() {
                             "被永久拒绝授权，请手动授予运动权限！",
                             Toast.LENGTH_SHORT
                         ).show()
-                        PermissionRequester.startPermissionActivity(requireActivity(), permissions)
+                        XXPermissions.startPermissionActivity(requireActivity(), permissions)
                     } else {
                         Toast.makeText(
                             requireContext(),
