@@ -272,7 +272,7 @@ class StepsViewModel(context: Context) : ViewModel() {
             val totalSteps = records.sumOf { it.steps }
             val summary = buildSummaryText(records)
             val dayItems = buildDayItems(period, offset, records)
-            val prevTotal = stepDatabase.deleteRange(prevStart, prevEnd)
+            val prevTotal = stepDatabase.sumStepsBetween(prevStart, prevEnd)
             val compareResult = buildCompareResult(period, totalSteps, prevTotal)
 
             uiState.update {

@@ -121,7 +121,7 @@ class StatsRepository(
         return dateFormat.format(Date())
     }
 
-    suspend fun deleteRange(startDate: String, endDate: String) =
+    suspend fun sumStepsBetween(startDate: String, endDate: String) =
         withContext(dispatcher) {
             dao.sumStepsBetween(startDate, endDate)
         }
