@@ -29,9 +29,8 @@ class ProfileViewModel(context: Context) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            // diaryDao() is the step_records DAO and stepRecordDao() the badge DAO.
-            val records = db.diaryDao().getAll().filter { it.steps > 0 }
-            val badgeCount = db.stepRecordDao().getAll().count { it.isUnlocked }
+            val records = db.stepRecordDao().getAll().filter { it.steps > 0 }
+            val badgeCount = db.badgeDao().getAll().count { it.isUnlocked }
             val checkIns = records.filter { it.goal > 0 && it.steps >= it.goal }
             val format = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
             val stepsByDate = records.associate { it.date to it.steps }

@@ -22,11 +22,11 @@ class AchievementChecker(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     /**
-     * Badges are stored through stepRecordDao; the step records being scored come from diaryDao.
+     * Badges are stored through badgeDao; the step records being scored come from stepRecordDao.
      */
     private val dao = AppDatabase.getInstance(context)
-    private val achievementRepository = dao.stepRecordDao()
-    private val recordDao = dao.diaryDao()
+    private val achievementRepository = dao.badgeDao()
+    private val recordDao = dao.stepRecordDao()
     /**
      * The yyyy-MM-dd pattern must match StepRecordEntity.date exactly, because dates are used as
      * map keys and compared as strings. SimpleDateFormat keeps mutable state, so calls sharing

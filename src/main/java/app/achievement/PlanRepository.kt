@@ -27,7 +27,7 @@ class PlanRepository(
 ) {
     private val db = AppDatabase.getInstance(context)
     private val planDao = db.challengeDao()
-    private val recordDao = db.diaryDao()
+    private val recordDao = db.stepRecordDao()
     /**
      * Dates are stored and compared as these strings, so lastCheckInDate must always be written
      * with this same format.

@@ -28,7 +28,7 @@ class StatsViewModel(context: Context) : ViewModel() {
 
     private val appContext = context.applicationContext
     private val db = AppDatabase.getInstance(appContext)
-    private val dao = db.diaryDao()
+    private val dao = db.stepRecordDao()
     private val repository = PlanRepository(appContext)
 
     private val todayText = MutableStateFlow(formatToday())

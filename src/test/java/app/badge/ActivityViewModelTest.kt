@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ActivityViewModelTest {
-    private val steps = emptyDatabase().diaryDao()
+    private val steps = emptyDatabase().stepRecordDao()
     private val unlockedIds = setOf("morning_first_weekly", "romance_moment", "monthly_walk", "four_slots", "streak_3", "1km", "10k")
 
     private fun walk(vararg stepsByDaysAgo: Int) = runBlocking {

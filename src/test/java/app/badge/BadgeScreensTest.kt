@@ -40,7 +40,7 @@ class BadgeScreensTest {
 
     @Before
     fun threeGoalDaysInARow() = runBlocking {
-        val steps = emptyDatabase().diaryDao()
+        val steps = emptyDatabase().stepRecordDao()
         listOf(2500, 2500, 15000).forEachIndexed { daysAgo, n ->
             steps.insert(StepRecordEntity(day(daysAgo.toLong()), n, 6000, 0, 0f, false, 1L, 1L))
         }

@@ -36,7 +36,7 @@ class HistoryFragmentTest {
     private val fragment = HistoryFragment()
 
     private fun record(date: String, steps: Int, goal: Int) = runBlocking {
-        db.diaryDao().insert(StepRecordEntity(date, steps, goal, 0, 0f, false, 1L, 1L))
+        db.stepRecordDao().insert(StepRecordEntity(date, steps, goal, 0, 0f, false, 1L, 1L))
     }
 
     /** The History tab as the main menu hosts it: the fragment in an activity, from the stored data. */
@@ -131,9 +131,9 @@ class HistoryFragmentTest {
     @Test
     fun diaryCardListsEveryEntryNewestMonthFirstWithTheCount() {
         runBlocking {
-            db.badgeDao().insert(DiaryEntity(0, "2026-11-30", "08:00", "2026-11", "晨走", 100, 10L))
-            db.badgeDao().insert(DiaryEntity(0, "2026-12-01", "09:00", "2026-12", "午后", 200, 20L))
-            db.badgeDao().insert(DiaryEntity(0, "2026-12-02", "20:00", "2026-12", "晚风", 300, 30L))
+            db.diaryDao().insert(DiaryEntity(0, "2026-11-30", "08:00", "2026-11", "晨走", 100, 10L))
+            db.diaryDao().insert(DiaryEntity(0, "2026-12-01", "09:00", "2026-12", "午后", 200, 20L))
+            db.diaryDao().insert(DiaryEntity(0, "2026-12-02", "20:00", "2026-12", "晚风", 300, 30L))
         }
         open()
         val shown = shows { "共3篇" in it }

@@ -21,7 +21,7 @@ class StepsViewModelTest {
     private val lastMonday: LocalDate = LocalDate.now().with(DayOfWeek.MONDAY).minusWeeks(1)
 
     private fun record(date: String, steps: Int, goal: Int) = runBlocking {
-        db.diaryDao().insert(StepRecordEntity(date, steps, goal, 0, 0f, false, 1L, 1L))
+        db.stepRecordDao().insert(StepRecordEntity(date, steps, goal, 0, 0f, false, 1L, 1L))
     }
 
     @Test

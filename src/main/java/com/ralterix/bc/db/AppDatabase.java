@@ -56,13 +56,13 @@ public abstract class AppDatabase extends RoomDatabase {
         return Companion.getDatabase(context);
     }
 
-    public abstract BadgeDao stepRecordDao();
+    public abstract BadgeDao badgeDao();
 
     public abstract ChallengeDao challengeDao();
 
-    public abstract DiaryDao badgeDao();
+    public abstract DiaryDao diaryDao();
 
-    public abstract StepDao diaryDao();
+    public abstract StepDao stepRecordDao();
 
     public static final Companion Companion = new Companion(null);
     /**

@@ -34,24 +34,24 @@ public final class AppDatabase_Impl extends AppDatabase {
     /**
      * volatile so the unlocked fast path in each getter sees a fully constructed DAO.
      */
-    private volatile StepDao diaryDao;
-    private volatile DiaryDao badgeDao;
-    private volatile BadgeDao stepRecordDao;
+    private volatile StepDao stepRecordDao;
+    private volatile DiaryDao diaryDao;
+    private volatile BadgeDao badgeDao;
     private volatile ChallengeDao challengeDao;
 
     @Override
-    public BadgeDao stepRecordDao() {
+    public BadgeDao badgeDao() {
         BadgeDao _result;
         // Double-checked: the unlocked read serves the common case. The lock plus the recheck keep
         // a single BadgeDaoImpl per database even when first calls race.
-        if (this.stepRecordDao != null) {
-            return this.stepRecordDao;
+        if (this.badgeDao != null) {
+            return this.badgeDao;
         } else {
             synchronized(this) {
-                if(this.stepRecordDao == null) {
-                    this.stepRecordDao = new BadgeDaoImpl(this);
+                if(this.badgeDao == null) {
+                    this.badgeDao = new BadgeDaoImpl(this);
                 }
-                _result = this.stepRecordDao;
+                _result = this.badgeDao;
             }
             return _result;
         }
@@ -75,34 +75,34 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public DiaryDao badgeDao() {
+    public DiaryDao diaryDao() {
         DiaryDao _result;
         // Same double-checked pattern; only one DiaryDaoImpl is ever stored.
-        if (this.badgeDao != null) {
-            return this.badgeDao;
+        if (this.diaryDao != null) {
+            return this.diaryDao;
         } else {
             synchronized(this) {
-                if(this.badgeDao == null) {
-                    this.badgeDao = new DiaryDaoImpl(this);
+                if(this.diaryDao == null) {
+                    this.diaryDao = new DiaryDaoImpl(this);
                 }
-                _result = this.badgeDao;
+                _result = this.diaryDao;
             }
             return _result;
         }
     }
 
     @Override
-    public StepDao diaryDao() {
+    public StepDao stepRecordDao() {
         StepDao _result;
         // Same double-checked pattern; only one StepDaoImpl is ever stored.
-        if (this.diaryDao != null) {
-            return this.diaryDao;
+        if (this.stepRecordDao != null) {
+            return this.stepRecordDao;
         } else {
             synchronized(this) {
-                if(this.diaryDao == null) {
-                    this.diaryDao = new StepDaoImpl(this);
+                if(this.stepRecordDao == null) {
+                    this.stepRecordDao = new StepDaoImpl(this);
                 }
-                _result = this.diaryDao;
+                _result = this.stepRecordDao;
             }
             return _result;
         }

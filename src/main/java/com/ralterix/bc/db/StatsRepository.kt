@@ -19,7 +19,7 @@ class StatsRepository(
     private val context: Context,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
-    private val dao = AppDatabase.getInstance(context).diaryDao()
+    private val dao = AppDatabase.getInstance(context).stepRecordDao()
     private val dateFormat: SimpleDateFormat
         get() = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 

@@ -18,7 +18,7 @@ class WalkRepository(
     private val context: Context,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
-    private val dao = AppDatabase.getInstance(context).badgeDao()
+    private val dao = AppDatabase.getInstance(context).diaryDao()
     /**
      * These zero-padded patterns sort as plain strings in time order, and monthKey is always the
      * leading part of date.

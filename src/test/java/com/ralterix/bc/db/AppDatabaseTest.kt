@@ -27,7 +27,7 @@ class AppDatabaseTest {
 
     @Test
     fun stepRecordsAreReplacedByDateSummedAndObserved() = runBlocking {
-        val dao = db.diaryDao()
+        val dao = db.stepRecordDao()
         dao.insert(StepRecordEntity("2026-12-01", 3000, 6000, 90, 2.1f, false, 1L, 1L))
         dao.insert(StepRecordEntity("2026-12-02", 4500, 6000, 130, 3.2f, true, 2L, 2L))
         dao.insert(StepRecordEntity("2026-12-02", 5000, 6000, 150, 3.5f, true, 2L, 3L))
@@ -41,7 +41,7 @@ class AppDatabaseTest {
 
     @Test
     fun diaryEntriesGetIdsAndComeNewestFirst() = runBlocking {
-        val dao = db.badgeDao()
+        val dao = db.diaryDao()
         val first = dao.insert(DiaryEntity(0, "2026-11-30", "08:00", "2026-11", "晨走", 100, 10L))
         val second = dao.insert(DiaryEntity(0, "2026-12-01", "09:00", "2026-12", "午后", 200, 20L))
         assertEquals(first + 1, second)
@@ -51,7 +51,7 @@ class AppDatabaseTest {
 
     @Test
     fun badgesAreUpsertedByIdAndReadBack() = runBlocking {
-        val dao = db.stepRecordDao()
+        val dao = db.badgeDao()
         val badge = BadgeEntity("streak_3", "STREAK", "连续3天", "d", "ic_badge_streak_3", false, 0L, 0.5f, "1/3天", true, false)
         dao.upsertAll(listOf(badge, BadgeEntity("1km", "MILESTONE", "1公里", "d", "ic_badge_1km", false, 0L, 0f, "0/1km", false, false)))
         dao.upsertAll(listOf(badge.copy("streak_3", "STREAK", "连续3天", "d", "ic_badge_streak_3", true, 5L, 1f, "3/3天", false, true)))

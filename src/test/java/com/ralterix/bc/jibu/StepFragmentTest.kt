@@ -123,7 +123,7 @@ class StepFragmentTest {
         assertTrue(dialogs().isEmpty())
         assertTrue("距离目标还差20000步，加油！" in shows { "已完成0%" in it && "距离目标还差20000步，加油！" in it })
         assertEquals(20000, app.getSharedPreferences("goal_prefs", Context.MODE_PRIVATE).getInt("daily_goal", 0))
-        assertEquals(20000, awaitMain({ runBlocking { db.diaryDao().findByDate(day(0)) } }) { it?.goal == 20000 }!!.goal)
+        assertEquals(20000, awaitMain({ runBlocking { db.stepRecordDao().findByDate(day(0)) } }) { it?.goal == 20000 }!!.goal)
         tap("调整目标")
         tap("减少")
         assertEquals("19500", sheetGoal())
@@ -203,11 +203,11 @@ class StepFragmentTest {
         assertEquals(listOf(phrase, "取消", "记录此刻"), dialog.drop(2))
         tap("记录此刻")
         assertTrue(dialogs().isEmpty())
-        val saved = awaitMain({ runBlocking { db.badgeDao().observeEntries().first() } }) { it.isNotEmpty() }.single()
+        val saved = awaitMain({ runBlocking { db.diaryDao().observeEntries().first() } }) { it.isNotEmpty() }.single()
         assertEquals(listOf(day(0), phrase), listOf(saved.date, saved.content))
         tap("记录此刻")
         tap("取消")
-        assertEquals(1, runBlocking { db.badgeDao().observeEntries().first() }.size)
+        assertEquals(1, runBlocking { db.diaryDao().observeEntries().first() }.size)
     }
 
     @Test

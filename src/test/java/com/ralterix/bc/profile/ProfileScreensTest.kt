@@ -61,10 +61,10 @@ class ProfileScreensTest {
         runBlocking {
             // steps, goal, km: three days walked (two reached their goal), one day without steps
             listOf(Triple(6000, 5000, 4.2f), Triple(3000, 5000, 2.1f), Triple(0, 5000, 0f)).forEachIndexed { daysAgo, (n, goal, km) ->
-                db.diaryDao().insert(StepRecordEntity(day(daysAgo.toLong()), n, goal, 0, km, false, 1L, 1L))
+                db.stepRecordDao().insert(StepRecordEntity(day(daysAgo.toLong()), n, goal, 0, km, false, 1L, 1L))
             }
-            db.diaryDao().insert(StepRecordEntity(day(30), 12000, 10000, 0, 8.6f, false, 1L, 1L))
-            db.stepRecordDao().upsertAll(BadgeCatalog.allBadges().mapIndexed { i, badge -> badge.copy(unlocked = i < 2) })
+            db.stepRecordDao().insert(StepRecordEntity(day(30), 12000, 10000, 0, 8.6f, false, 1L, 1L))
+            db.badgeDao().upsertAll(BadgeCatalog.allBadges().mapIndexed { i, badge -> badge.copy(unlocked = i < 2) })
         }
         val page = start(ProfileActivity::class.java)
         until { shows("已坚持记录 3 天") }
@@ -128,7 +128,7 @@ class ProfileScreensTest {
         for ((total, steps) in listOf(5000f to 0, 6000f to 1000)) { // the day's first reading is its baseline
             awaitMain({ sensors.listeners }) { it.isNotEmpty() }
             sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(total)).build())
-            awaitMain({ runBlocking { db.diaryDao().findByDate(day(0)) } }) { it?.steps == steps }
+            awaitMain({ runBlocking { db.stepRecordDao().findByDate(day(0)) } }) { it?.steps == steps }
         }
         assertEquals(0.7055f, awaitMain({ today.uiStateFlow.value.distanceKm }) { it > 0f }, 1e-4f)
 
