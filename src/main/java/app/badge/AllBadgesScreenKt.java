@@ -1,5 +1,6 @@
 package app.badge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -58,9 +59,9 @@ import z8.r_2;
 public abstract class AllBadgesScreenKt {
     public static final void AllBadgesScreen(BadgeUiState uiState, m9.a_2 onBack, m9.l onFilterChange, l $composer,
             int $changed) {
-        n9.p_2.e(uiState, "uiState");
-        n9.p_2.e(onBack, "onBack");
-        n9.p_2.e(onFilterChange, "onFilterChange");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onFilterChange, "onFilterChange");
         l composer = $composer.y(-816474202);
         if (o_2.G()) {
             o_2.S(-816474202, $changed, -1, "com.example.app.badge.AllBadgesScreen (AllBadgesScreen.kt:37)");
@@ -95,7 +96,7 @@ public abstract class AllBadgesScreenKt {
         n3_2.b(screenUpdater, screenPolicy, uiNode.c());
         n3_2.b(screenUpdater, screenLocals, uiNode.e());
         p_2 screenSetHash = uiNode.b();
-        if (screenUpdater.q() || !n9.p_2.a(screenUpdater.i(), screenHash)) {
+        if (screenUpdater.q() || !Intrinsics.areEqual(screenUpdater.i(), screenHash)) {
             screenUpdater.z(screenHash);
             screenUpdater.h(screenHash, screenSetHash);
         }
@@ -132,7 +133,7 @@ public abstract class AllBadgesScreenKt {
         n3_2.b(listUpdater, listPolicy, uiNode.c());
         n3_2.b(listUpdater, listLocals, uiNode.e());
         p_2 listSetHash = uiNode.b();
-        if (listUpdater.q() || !n9.p_2.a(listUpdater.i(), listHash)) {
+        if (listUpdater.q() || !Intrinsics.areEqual(listUpdater.i(), listHash)) {
             listUpdater.z(listHash);
             listUpdater.h(listHash, listSetHash);
         }
@@ -238,7 +239,7 @@ public abstract class AllBadgesScreenKt {
         n3_2.b(boxUpdater, boxPolicy, uiNode.c());
         n3_2.b(boxUpdater, boxLocals, uiNode.e());
         p_2 boxSetHash = uiNode.b();
-        if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxHash)) {
+        if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
             boxUpdater.z(boxHash);
             boxUpdater.h(boxHash, boxSetHash);
         }
@@ -270,7 +271,7 @@ public abstract class AllBadgesScreenKt {
         n3_2.b(columnUpdater, columnPolicy, uiNode.c());
         n3_2.b(columnUpdater, columnLocals, uiNode.e());
         p_2 columnSetHash = uiNode.b();
-        if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
             columnUpdater.z(columnHash);
             columnUpdater.h(columnHash, columnSetHash);
         }
@@ -371,7 +372,7 @@ public abstract class AllBadgesScreenKt {
         n3_2.b(groupUpdater, groupPolicy, uiNode.c());
         n3_2.b(groupUpdater, groupLocals, uiNode.e());
         p_2 groupSetHash = uiNode.b();
-        if (groupUpdater.q() || !n9.p_2.a(groupUpdater.i(), groupHash)) {
+        if (groupUpdater.q() || !Intrinsics.areEqual(groupUpdater.i(), groupHash)) {
             groupUpdater.z(groupHash);
             groupUpdater.h(groupHash, groupSetHash);
         }
@@ -414,7 +415,7 @@ public abstract class AllBadgesScreenKt {
             n3_2.b(rowUpdater, rowPolicy, rowNode.c());
             n3_2.b(rowUpdater, rowLocals, rowNode.e());
             p_2 rowSetHash = rowNode.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
@@ -520,7 +521,7 @@ public abstract class AllBadgesScreenKt {
             n3_2.b(barUpdater, barPolicy, uiNode.c());
             n3_2.b(barUpdater, barLocals, uiNode.e());
             p_2 barSetHash = uiNode.b();
-            if (barUpdater.q() || !n9.p_2.a(barUpdater.i(), barHash)) {
+            if (barUpdater.q() || !Intrinsics.areEqual(barUpdater.i(), barHash)) {
                 barUpdater.z(barHash);
                 barUpdater.h(barHash, barSetHash);
             }

@@ -1,5 +1,6 @@
 package app.badge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.k_2;
@@ -116,7 +117,7 @@ public abstract class BadgeScreenKt {
         p_2 rootSetKeyHash = node.b();
         // The key hash is written only when rootUpdater.q() is true or the stored value differs
         // from rootKeyHash. The same pattern repeats for every container in this file.
-        if (rootUpdater.q() || !n9.p_2.a(rootUpdater.i(), rootKeyHash)) {
+        if (rootUpdater.q() || !Intrinsics.areEqual(rootUpdater.i(), rootKeyHash)) {
             rootUpdater.z(rootKeyHash);
             rootUpdater.h(rootKeyHash, rootSetKeyHash);
         }
@@ -149,7 +150,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(columnUpdater, columnPolicy, node.c());
         n3_2.b(columnUpdater, columnLocals, node.e());
         p_2 columnSetKeyHash = node.b();
-        if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnKeyHash)) {
+        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnKeyHash)) {
             columnUpdater.z(columnKeyHash);
             columnUpdater.h(columnKeyHash, columnSetKeyHash);
         }
@@ -178,7 +179,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(titleBarUpdater, titleBarPolicy, node.c());
         n3_2.b(titleBarUpdater, titleBarLocals, node.e());
         p_2 titleBarSetKeyHash = node.b();
-        if (titleBarUpdater.q() || !n9.p_2.a(titleBarUpdater.i(), titleBarKeyHash)) {
+        if (titleBarUpdater.q() || !Intrinsics.areEqual(titleBarUpdater.i(), titleBarKeyHash)) {
             titleBarUpdater.z(titleBarKeyHash);
             titleBarUpdater.h(titleBarKeyHash, titleBarSetKeyHash);
         }
@@ -219,7 +220,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(contentUpdater, contentPolicy, node.c());
         n3_2.b(contentUpdater, contentLocals, node.e());
         p_2 contentSetKeyHash = node.b();
-        if (contentUpdater.q() || !n9.p_2.a(contentUpdater.i(), contentKeyHash)) {
+        if (contentUpdater.q() || !Intrinsics.areEqual(contentUpdater.i(), contentKeyHash)) {
             contentUpdater.z(contentKeyHash);
             contentUpdater.h(contentKeyHash, contentSetKeyHash);
         }
@@ -247,7 +248,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(headerUpdater, headerPolicy, node.c());
         n3_2.b(headerUpdater, headerLocals, node.e());
         p_2 headerSetKeyHash = node.b();
-        if (headerUpdater.q() || !n9.p_2.a(headerUpdater.i(), headerKeyHash)) {
+        if (headerUpdater.q() || !Intrinsics.areEqual(headerUpdater.i(), headerKeyHash)) {
             headerUpdater.z(headerKeyHash);
             headerUpdater.h(headerKeyHash, headerSetKeyHash);
         }
@@ -302,7 +303,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(allBadgesUpdater, allBadgesPolicy, node.c());
         n3_2.b(allBadgesUpdater, allBadgesLocals, node.e());
         p_2 allBadgesSetKeyHash = node.b();
-        if (allBadgesUpdater.q() || !n9.p_2.a(allBadgesUpdater.i(), allBadgesKeyHash)) {
+        if (allBadgesUpdater.q() || !Intrinsics.areEqual(allBadgesUpdater.i(), allBadgesKeyHash)) {
             allBadgesUpdater.z(allBadgesKeyHash);
             allBadgesUpdater.h(allBadgesKeyHash, allBadgesSetKeyHash);
         }
@@ -348,7 +349,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(earnedUpdater, earnedPolicy, node.c());
         n3_2.b(earnedUpdater, earnedLocals, node.e());
         p_2 earnedSetKeyHash = node.b();
-        if (earnedUpdater.q() || !n9.p_2.a(earnedUpdater.i(), earnedKeyHash)) {
+        if (earnedUpdater.q() || !Intrinsics.areEqual(earnedUpdater.i(), earnedKeyHash)) {
             earnedUpdater.z(earnedKeyHash);
             earnedUpdater.h(earnedKeyHash, earnedSetKeyHash);
         }
@@ -406,7 +407,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(progressHeaderUpdater, progressHeaderPolicy, node.c());
         n3_2.b(progressHeaderUpdater, progressHeaderLocals, node.e());
         p_2 progressHeaderSetKeyHash = node.b();
-        if (progressHeaderUpdater.q() || !n9.p_2.a(progressHeaderUpdater.i(), progressHeaderKeyHash)) {
+        if (progressHeaderUpdater.q() || !Intrinsics.areEqual(progressHeaderUpdater.i(), progressHeaderKeyHash)) {
             progressHeaderUpdater.z(progressHeaderKeyHash);
             progressHeaderUpdater.h(progressHeaderKeyHash, progressHeaderSetKeyHash);
         }
@@ -657,7 +658,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(rootUpdater, rootPolicy, node.c());
             n3_2.b(rootUpdater, rootLocals, node.e());
             p_2 rootSetKeyHash = node.b();
-            if (rootUpdater.q() || !n9.p_2.a(rootUpdater.i(), rootKeyHash)) {
+            if (rootUpdater.q() || !Intrinsics.areEqual(rootUpdater.i(), rootKeyHash)) {
                 rootUpdater.z(rootKeyHash);
                 rootUpdater.h(rootKeyHash, rootSetKeyHash);
             }
@@ -713,7 +714,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(chipUpdater, chipPolicy, node.c());
             n3_2.b(chipUpdater, chipLocals, node.e());
             p_2 chipSetKeyHash = node.b();
-            if (chipUpdater.q() || !n9.p_2.a(chipUpdater.i(), chipKeyHash)) {
+            if (chipUpdater.q() || !Intrinsics.areEqual(chipUpdater.i(), chipKeyHash)) {
                 chipUpdater.z(chipKeyHash);
                 chipUpdater.h(chipKeyHash, chipSetKeyHash);
             }
@@ -914,7 +915,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(cardUpdater, cardPolicy, node.c());
             n3_2.b(cardUpdater, cardLocals, node.e());
             p_2 cardSetKeyHash = node.b();
-            if (cardUpdater.q() || !n9.p_2.a(cardUpdater.i(), cardKeyHash)) {
+            if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardKeyHash)) {
                 cardUpdater.z(cardKeyHash);
                 cardUpdater.h(cardKeyHash, cardSetKeyHash);
             }
@@ -943,7 +944,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(rowUpdater, rowPolicy, node.c());
             n3_2.b(rowUpdater, rowLocals, node.e());
             p_2 rowSetKeyHash = node.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowKeyHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowKeyHash)) {
                 rowUpdater.z(rowKeyHash);
                 rowUpdater.h(rowKeyHash, rowSetKeyHash);
             }
@@ -1023,7 +1024,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(cardUpdater, cardPolicy, node.c());
             n3_2.b(cardUpdater, cardLocals, node.e());
             p_2 cardSetKeyHash = node.b();
-            if (cardUpdater.q() || !n9.p_2.a(cardUpdater.i(), cardKeyHash)) {
+            if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardKeyHash)) {
                 cardUpdater.z(cardKeyHash);
                 cardUpdater.h(cardKeyHash, cardSetKeyHash);
             }
@@ -1054,7 +1055,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(rowUpdater, rowPolicy, node.c());
             n3_2.b(rowUpdater, rowLocals, node.e());
             p_2 rowSetKeyHash = node.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowKeyHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowKeyHash)) {
                 rowUpdater.z(rowKeyHash);
                 rowUpdater.h(rowKeyHash, rowSetKeyHash);
             }
@@ -1086,7 +1087,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(textUpdater, textPolicy, node.c());
             n3_2.b(textUpdater, textLocals, node.e());
             p_2 textSetKeyHash = node.b();
-            if (textUpdater.q() || !n9.p_2.a(textUpdater.i(), textKeyHash)) {
+            if (textUpdater.q() || !Intrinsics.areEqual(textUpdater.i(), textKeyHash)) {
                 textUpdater.z(textKeyHash);
                 textUpdater.h(textKeyHash, textSetKeyHash);
             }
@@ -1169,7 +1170,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(columnUpdater, columnPolicy, node.c());
         n3_2.b(columnUpdater, columnLocals, node.e());
         p_2 columnSetKeyHash = node.b();
-        if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnKeyHash)) {
+        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnKeyHash)) {
             columnUpdater.z(columnKeyHash);
             columnUpdater.h(columnKeyHash, columnSetKeyHash);
         }
@@ -1204,7 +1205,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(rowUpdater, rowPolicy, rowNode.c());
             n3_2.b(rowUpdater, rowLocals, rowNode.e());
             p_2 rowSetKeyHash = rowNode.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowKeyHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowKeyHash)) {
                 rowUpdater.z(rowKeyHash);
                 rowUpdater.h(rowKeyHash, rowSetKeyHash);
             }
@@ -1349,7 +1350,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(cardUpdater, cardPolicy, node.c());
         n3_2.b(cardUpdater, cardLocals, node.e());
         p_2 cardSetKeyHash = node.b();
-        if (cardUpdater.q() || !n9.p_2.a(cardUpdater.i(), cardKeyHash)) {
+        if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardKeyHash)) {
             cardUpdater.z(cardKeyHash);
             cardUpdater.h(cardKeyHash, cardSetKeyHash);
         }
@@ -1382,7 +1383,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(columnUpdater, columnPolicy, node.c());
         n3_2.b(columnUpdater, columnLocals, node.e());
         p_2 columnSetKeyHash = node.b();
-        if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnKeyHash)) {
+        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnKeyHash)) {
             columnUpdater.z(columnKeyHash);
             columnUpdater.h(columnKeyHash, columnSetKeyHash);
         }
@@ -1491,7 +1492,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(cardUpdater, cardPolicy, node.c());
         n3_2.b(cardUpdater, cardLocals, node.e());
         p_2 cardSetKeyHash = node.b();
-        if (cardUpdater.q() || !n9.p_2.a(cardUpdater.i(), cardKeyHash)) {
+        if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardKeyHash)) {
             cardUpdater.z(cardKeyHash);
             cardUpdater.h(cardKeyHash, cardSetKeyHash);
         }
@@ -1521,7 +1522,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(rowUpdater, rowPolicy, node.c());
         n3_2.b(rowUpdater, rowLocals, node.e());
         p_2 rowSetKeyHash = node.b();
-        if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowKeyHash)) {
+        if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowKeyHash)) {
             rowUpdater.z(rowKeyHash);
             rowUpdater.h(rowKeyHash, rowSetKeyHash);
         }
@@ -1560,7 +1561,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(detailUpdater, detailPolicy, node.c());
         n3_2.b(detailUpdater, detailLocals, node.e());
         p_2 detailSetKeyHash = node.b();
-        if (detailUpdater.q() || !n9.p_2.a(detailUpdater.i(), detailKeyHash)) {
+        if (detailUpdater.q() || !Intrinsics.areEqual(detailUpdater.i(), detailKeyHash)) {
             detailUpdater.z(detailKeyHash);
             detailUpdater.h(detailKeyHash, detailSetKeyHash);
         }
@@ -1588,7 +1589,7 @@ public abstract class BadgeScreenKt {
         n3_2.b(titleUpdater, titlePolicy, node.c());
         n3_2.b(titleUpdater, titleLocals, node.e());
         p_2 titleSetKeyHash = node.b();
-        if (titleUpdater.q() || !n9.p_2.a(titleUpdater.i(), titleKeyHash)) {
+        if (titleUpdater.q() || !Intrinsics.areEqual(titleUpdater.i(), titleKeyHash)) {
             titleUpdater.z(titleKeyHash);
             titleUpdater.h(titleKeyHash, titleSetKeyHash);
         }
@@ -1763,7 +1764,7 @@ public abstract class BadgeScreenKt {
             n3_2.b(hintUpdater, hintPolicy, node.c());
             n3_2.b(hintUpdater, hintLocals, node.e());
             p_2 hintSetKeyHash = node.b();
-            if (hintUpdater.q() || !n9.p_2.a(hintUpdater.i(), hintKeyHash)) {
+            if (hintUpdater.q() || !Intrinsics.areEqual(hintUpdater.i(), hintKeyHash)) {
                 hintUpdater.z(hintKeyHash);
                 hintUpdater.h(hintKeyHash, hintSetKeyHash);
             }

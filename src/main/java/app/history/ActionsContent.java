@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
 import m9.l;
 
-import n9.p_2;
 import n9.q_2;
 
 import x0.o_2;
@@ -26,7 +26,7 @@ final class ActionsContent extends q_2 implements m9.q_2 {
     }
 
     public final void renderItem(l0.b_2 item, x0.l composer, int i) {
-        p_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 0x51) == 16 && composer.B()) {
             composer.e();
         } else {

@@ -1,8 +1,8 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
-import n9.p_2;
 import n9.q_2;
 
 import x0.l;
@@ -22,7 +22,7 @@ final class FooterContent extends q_2 implements m9.q_2 {
     }
 
     public final void renderItem(l0.b_2 item, l composer, int i) {
-        p_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 0x51) == 16 && composer.B()) {
             composer.e();
         } else {

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.n_2;
 
@@ -20,7 +21,6 @@ import m1.e_2;
 import m1.j_2;
 
 import n9.c0_2;
-import n9.p_2;
 import n9.q_2;
 
 import o0.g_2;
@@ -54,7 +54,7 @@ final class GroupListContent extends q_2 implements m9.q_2 {
     }
 
     public final void renderItem(l0.b_2 item, l composer, int i) {
-        p_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 0x51) == 16 && composer.B()) {
             composer.e();
         } else {
@@ -100,7 +100,7 @@ final class GroupListContent extends q_2 implements m9.q_2 {
             n3_2.b(updater, measurePolicy, nodeCompanion.c());
             n3_2.b(updater, localMap, nodeCompanion.e());
             m9.p_2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.q() || !p_2.a(updater.i(), compositeKeyHash)) {
+            if (updater.q() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.z(compositeKeyHash);
                 updater.h(compositeKeyHash, setCompositeKeyHash);
             }

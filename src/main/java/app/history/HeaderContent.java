@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
 import m9.l;
 
-import n9.p_2;
 import n9.q_2;
 
 import x0.o_2;
@@ -30,7 +30,7 @@ final class HeaderContent extends q_2 implements m9.q_2 {
     }
 
     public final void renderItem(l0.b_2 item, x0.l composer, int i) {
-        p_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 0x51 picks bits 0, 4 and 6 of i. The test holds only when bit 4 is the sole one set
         // among them: i = 0x10 passes, 0x11 and 0x50 do not.
         if ((i & 0x51) == 16 && composer.B()) {

@@ -1,6 +1,6 @@
 package app.history;
 
-import n9.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import n9.q_2;
 
 import app.steps.HistoryUiState;
@@ -36,7 +36,7 @@ final class HistoryContentLambda extends q_2 implements m9.p_2 {
             StepsViewModel viewModel = HistoryFragment.getViewModel(fragment);
             // viewModel is only set in m0, so it is null if composition runs before m0.
             if (viewModel == null) {
-                p_2.o("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 viewModel = null;
             }
             // ItemActionLambda and SelectIndexLambda hold the fragment, not the ViewModel, so they

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import app.steps.StepsViewModel;
 import app.ui.AppScaffold;
 
-import n9.p_2;
 import n9.q_2;
 
 import x0.l;
@@ -41,13 +41,13 @@ public final class HistoryFragment extends Fragment {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         Context applicationContext = requireContext().getApplicationContext();
-        p_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         viewModel = new StepsViewModel(applicationContext);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // 每次创建新的 ComposeView 作为 Compose 宿主
         k1_2 composeView = new k1_2(requireContext(), null, 0, 6, null);
         // 用 AppScaffold 包裹历史页内容

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -102,7 +103,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(rootUpdater, rootPolicy, nodes.c());
         n3_2.b(rootUpdater, rootLocals, nodes.e());
         p_2 rootSetHash = nodes.b();
-        if (rootUpdater.q() || !n9.p_2.a(rootUpdater.i(), rootHash)) {
+        if (rootUpdater.q() || !Intrinsics.areEqual(rootUpdater.i(), rootHash)) {
             rootUpdater.z(rootHash);
             rootUpdater.h(rootHash, rootSetHash);
         }
@@ -134,7 +135,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(columnUpdater, columnPolicy, nodes.c());
         n3_2.b(columnUpdater, columnLocals, nodes.e());
         p_2 columnSetHash = nodes.b();
-        if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
             columnUpdater.z(columnHash);
             columnUpdater.h(columnHash, columnSetHash);
         }
@@ -164,7 +165,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(titleUpdater, titlePolicy, nodes.c());
         n3_2.b(titleUpdater, titleLocals, nodes.e());
         p_2 titleSetHash = nodes.b();
-        if (titleUpdater.q() || !n9.p_2.a(titleUpdater.i(), titleHash)) {
+        if (titleUpdater.q() || !Intrinsics.areEqual(titleUpdater.i(), titleHash)) {
             titleUpdater.z(titleHash);
             titleUpdater.h(titleHash, titleSetHash);
         }
@@ -305,7 +306,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(cardUpdater, cardPolicy, nodes.c());
         n3_2.b(cardUpdater, cardLocals, nodes.e());
         p_2 cardSetHash = nodes.b();
-        if (cardUpdater.q() || !n9.p_2.a(cardUpdater.i(), cardHash)) {
+        if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardHash)) {
             cardUpdater.z(cardHash);
             cardUpdater.h(cardHash, cardSetHash);
         }
@@ -335,7 +336,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(innerUpdater, innerPolicy, nodes.c());
         n3_2.b(innerUpdater, innerLocals, nodes.e());
         p_2 innerSetHash = nodes.b();
-        if (innerUpdater.q() || !n9.p_2.a(innerUpdater.i(), innerHash)) {
+        if (innerUpdater.q() || !Intrinsics.areEqual(innerUpdater.i(), innerHash)) {
             innerUpdater.z(innerHash);
             innerUpdater.h(innerHash, innerSetHash);
         }
@@ -365,7 +366,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(headerUpdater, headerPolicy, nodes.c());
         n3_2.b(headerUpdater, headerLocals, nodes.e());
         p_2 headerSetHash = nodes.b();
-        if (headerUpdater.q() || !n9.p_2.a(headerUpdater.i(), headerHash)) {
+        if (headerUpdater.q() || !Intrinsics.areEqual(headerUpdater.i(), headerHash)) {
             headerUpdater.z(headerHash);
             headerUpdater.h(headerHash, headerSetHash);
         }
@@ -392,7 +393,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(totalUpdater, totalPolicy, nodes.c());
         n3_2.b(totalUpdater, totalLocals, nodes.e());
         p_2 totalSetHash = nodes.b();
-        if (totalUpdater.q() || !n9.p_2.a(totalUpdater.i(), totalHash)) {
+        if (totalUpdater.q() || !Intrinsics.areEqual(totalUpdater.i(), totalHash)) {
             totalUpdater.z(totalHash);
             totalUpdater.h(totalHash, totalSetHash);
         }
@@ -432,7 +433,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(periodUpdater, periodPolicy, nodes.c());
         n3_2.b(periodUpdater, periodLocals, nodes.e());
         p_2 periodSetHash = nodes.b();
-        if (periodUpdater.q() || !n9.p_2.a(periodUpdater.i(), periodHash)) {
+        if (periodUpdater.q() || !Intrinsics.areEqual(periodUpdater.i(), periodHash)) {
             periodUpdater.z(periodHash);
             periodUpdater.h(periodHash, periodSetHash);
         }
@@ -465,7 +466,7 @@ public abstract class HistoryScreenKt {
         n3_2.b(pillUpdater, pillPolicy, nodes.c());
         n3_2.b(pillUpdater, pillLocals, nodes.e());
         p_2 pillSetHash = nodes.b();
-        if (pillUpdater.q() || !n9.p_2.a(pillUpdater.i(), pillHash)) {
+        if (pillUpdater.q() || !Intrinsics.areEqual(pillUpdater.i(), pillHash)) {
             pillUpdater.z(pillHash);
             pillUpdater.h(pillHash, pillSetHash);
         }
@@ -880,7 +881,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
             p_2 rowSetHash = nodes.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
@@ -1106,7 +1107,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(boxUpdater, boxPolicy, nodes.c());
             n3_2.b(boxUpdater, boxLocals, nodes.e());
             p_2 boxSetHash = nodes.b();
-            if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxHash)) {
+            if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, boxSetHash);
             }
@@ -1204,7 +1205,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(cardUpdater, cardPolicy, nodes.c());
             n3_2.b(cardUpdater, cardLocals, nodes.e());
             p_2 cardSetHash = nodes.b();
-            if (cardUpdater.q() || !n9.p_2.a(cardUpdater.i(), cardHash)) {
+            if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardHash)) {
                 cardUpdater.z(cardHash);
                 cardUpdater.h(cardHash, cardSetHash);
             }
@@ -1234,7 +1235,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
             p_2 rowSetHash = nodes.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
@@ -1267,7 +1268,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(textsUpdater, textsPolicy, nodes.c());
             n3_2.b(textsUpdater, textsLocals, nodes.e());
             p_2 textsSetHash = nodes.b();
-            if (textsUpdater.q() || !n9.p_2.a(textsUpdater.i(), textsHash)) {
+            if (textsUpdater.q() || !Intrinsics.areEqual(textsUpdater.i(), textsHash)) {
                 textsUpdater.z(textsHash);
                 textsUpdater.h(textsHash, textsSetHash);
             }
@@ -1417,7 +1418,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
             p_2 rowSetHash = nodes.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
@@ -1484,7 +1485,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(actionUpdater, actionPolicy, nodes.c());
             n3_2.b(actionUpdater, actionLocals, nodes.e());
             p_2 actionSetHash = nodes.b();
-            if (actionUpdater.q() || !n9.p_2.a(actionUpdater.i(), actionHash)) {
+            if (actionUpdater.q() || !Intrinsics.areEqual(actionUpdater.i(), actionHash)) {
                 actionUpdater.z(actionHash);
                 actionUpdater.h(actionHash, actionSetHash);
             }
@@ -1572,7 +1573,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(boxUpdater, boxPolicy, nodes.c());
             n3_2.b(boxUpdater, boxLocals, nodes.e());
             p_2 boxSetHash = nodes.b();
-            if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxHash)) {
+            if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, boxSetHash);
             }
@@ -1694,7 +1695,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
             p_2 rowSetHash = nodes.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
@@ -1802,7 +1803,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
             p_2 rowSetHash = nodes.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
@@ -1829,7 +1830,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(columnUpdater, columnPolicy, nodes.c());
             n3_2.b(columnUpdater, columnLocals, nodes.e());
             p_2 columnSetHash = nodes.b();
-            if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+            if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, columnSetHash);
             }
@@ -1857,7 +1858,7 @@ public abstract class HistoryScreenKt {
             n3_2.b(timeUpdater, timePolicy, nodes.c());
             n3_2.b(timeUpdater, timeLocals, nodes.e());
             p_2 timeSetHash = nodes.b();
-            if (timeUpdater.q() || !n9.p_2.a(timeUpdater.i(), timeHash)) {
+            if (timeUpdater.q() || !Intrinsics.areEqual(timeUpdater.i(), timeHash)) {
                 timeUpdater.z(timeHash);
                 timeUpdater.h(timeHash, timeSetHash);
             }

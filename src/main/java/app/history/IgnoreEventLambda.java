@@ -1,8 +1,8 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
-import n9.p_2;
 import n9.q_2;
 
 import app.steps.DailyRecord;
@@ -21,11 +21,11 @@ final class IgnoreEventLambda extends q_2 implements l {
     }
 
     /**
-     * The record is passed to p_2.e and otherwise dropped. One shared INSTANCE serves every
+     * The record is passed to Intrinsics.checkNotNullParameter and otherwise dropped. One shared INSTANCE serves every
      * caller.
      */
     public final void handleEvent(DailyRecord it) {
-        p_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
-import n9.p_2;
 import n9.q_2;
 
 import app.steps.StepsViewModel;
@@ -27,10 +27,10 @@ final class ItemActionLambda extends q_2 implements l {
      * receives the period.
      */
     public final void handleAction(StatsPeriod it) {
-        p_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         StepsViewModel viewModel = HistoryFragment.getViewModel(fragment);
         if (viewModel == null) {
-            p_2.o("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         viewModel.selectPeriod(it);

@@ -1,8 +1,8 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
-import n9.p_2;
 import n9.q_2;
 
 import app.steps.StepsViewModel;
@@ -27,7 +27,7 @@ final class SelectIndexLambda extends q_2 implements l {
     public final void selectIndex(int index) {
         StepsViewModel viewModel = HistoryFragment.getViewModel(fragment);
         if (viewModel == null) {
-            p_2.o("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         viewModel.shiftOffset(index);

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.n_2;
 
 import j1.i_2;
@@ -8,7 +9,6 @@ import k0.k0_2;
 
 import l0.b_2;
 
-import n9.p_2;
 import n9.q_2;
 
 import w2.h_2;
@@ -34,7 +34,7 @@ final class SpacerLambda16 extends q_2 implements m9.q_2 {
      * redrawn.
      */
     public final void renderItem(b_2 item, l composer, int changed) {
-        p_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 与 26dp 的 Spacer 逻辑相同，仅高度不同
         if ((changed & 81) == 16 && composer.B()) {
             composer.e();

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.n_2;
 
 import j1.i_2;
@@ -8,7 +9,6 @@ import k0.k0_2;
 
 import l0.b_2;
 
-import n9.p_2;
 import n9.q_2;
 
 import w2.h_2;
@@ -34,7 +34,7 @@ final class SpacerLambda26 extends q_2 implements m9.q_2 {
      * redraws the spacer.
      */
     public final void renderItem(b_2 item, l composer, int changed) {
-        p_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 参数未变化且可跳过时跳过重组，否则绘制 Spacer
         if ((changed & 81) == 16 && composer.B()) {
             composer.e();

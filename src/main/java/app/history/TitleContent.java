@@ -1,6 +1,6 @@
 package app.history;
 
-import n9.p_2;
+import kotlin.jvm.internal.Intrinsics;
 import n9.q_2;
 
 import x0.l;
@@ -23,7 +23,7 @@ final class TitleContent extends q_2 implements m9.q_2 {
     }
 
     public final void renderItem(l0.b_2 item, l composer, int i) {
-        p_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 0x51) == 16 && composer.B()) {
             composer.e();
         } else {

@@ -1,9 +1,9 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import n9.p_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -67,9 +67,9 @@ public final class AppSettings {
 
     public final void setIdleReminderEnabled(boolean enabled) {
         SharedPreferences sp = this.prefs;
-        p_2.d(sp, "sp");
+        Intrinsics.checkNotNullExpressionValue(sp, "sp");
         SharedPreferences.Editor editor = sp.edit();
-        p_2.d((Object) editor, "editor");
+        Intrinsics.checkNotNullExpressionValue((Object) editor, "editor");
         editor.putBoolean("idle_reminder_enabled", enabled);
         // Preferences are written before state changes. apply returns nothing, so a failed disk
         // write goes unreported.
@@ -83,9 +83,9 @@ public final class AppSettings {
 
     public final void setIdleReminderInterval(int minutes) {
         SharedPreferences sp = this.prefs;
-        p_2.d(sp, "sp");
+        Intrinsics.checkNotNullExpressionValue(sp, "sp");
         SharedPreferences.Editor editor = sp.edit();
-        p_2.d((Object) editor, "editor");
+        Intrinsics.checkNotNullExpressionValue((Object) editor, "editor");
         editor.putInt("idle_reminder_interval", minutes);
         editor.apply();
         MutableStateFlow state = this.state;
@@ -109,7 +109,7 @@ public final class AppSettings {
          * and later callers' contexts are ignored.
          */
         public final AppSettings getInstance(final Context context) {
-            p_2.e((Object) context, "context");
+            Intrinsics.checkNotNullParameter((Object) context, "context");
             AppSettings appSettings = AppSettings.getInstance();
             if (appSettings == null) {
                 synchronized (this) {
@@ -118,7 +118,7 @@ public final class AppSettings {
                     appSettings = AppSettings.getInstance();
                     if (appSettings == null) {
                         Context applicationContext = context.getApplicationContext();
-                        p_2.d((Object) applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue((Object) applicationContext, "getApplicationContext(...)");
                         appSettings = new AppSettings(applicationContext, null);
                         AppSettings.setInstance(appSettings);
                     }

@@ -1,8 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import k0.h0_2;
 
-import n9.p_2;
 import n9.q_2;
 
 import v0.d2_2;
@@ -24,7 +24,7 @@ final class CancelButtonLambda extends q_2 implements m9.q_2 {
     }
 
     public final void drawCancelButton(h0_2 buttonScope, l composer, int changed) {
-        p_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Returns without drawing only when changed masked with 81 equals 16 and composer.B() is
         // true.
         if ((changed & 81) == 16 && composer.B()) {

@@ -1,10 +1,10 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import n9.p_2;
 
 /**
  * All instances share the AppSettings singleton, so a change made through one shows on every
@@ -16,10 +16,10 @@ public final class IdleReminderViewModel extends ViewModel {
 
     public IdleReminderViewModel(final Context context) {
         super();
-        p_2.e((Object) context, "context");
+        Intrinsics.checkNotNullParameter((Object) context, "context");
         AppSettings.Companion companion = AppSettings.Companion;
         Context applicationContext = context.getApplicationContext();
-        p_2.d((Object) applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue((Object) applicationContext, "getApplicationContext(...)");
         this.settings = companion.getInstance(applicationContext);
         this.reminderFlow = this.settings.getStateFlow();
     }

@@ -1,10 +1,10 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
 import k0.h0_2;
 
-import n9.p_2;
 import n9.q_2;
 
 import v0.d2_2;
@@ -26,7 +26,7 @@ final class PrivacyCancelButtonLambda extends q_2 implements m9.q_2 {
     }
 
     public final void drawPrivacyCancelButton(h0_2 buttonScope, l composer, int changed) {
-        p_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.B()) {
             composer.e();
             return;

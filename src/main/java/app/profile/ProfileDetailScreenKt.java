@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
 import c2.d0_2;
@@ -291,7 +292,7 @@ public abstract class ProfileDetailScreenKt {
             n3_2.b(updater, columnPolicy, nodeCompanion.c());
             n3_2.b(updater, localMap, nodeCompanion.e());
             p_2 setKeyHash = nodeCompanion.b();
-            if (updater.q() || !n9.p_2.a(updater.i(), compositeKeyHash)) {
+            if (updater.q() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.z(compositeKeyHash);
                 updater.h(compositeKeyHash, setKeyHash);
             }
@@ -327,7 +328,7 @@ public abstract class ProfileDetailScreenKt {
             n3_2.b(contentUpdater, contentPolicy, nodeCompanion.c());
             n3_2.b(contentUpdater, contentLocalMap, nodeCompanion.e());
             p_2 contentSetKeyHash = nodeCompanion.b();
-            if (contentUpdater.q() || !n9.p_2.a(contentUpdater.i(), contentKeyHash)) {
+            if (contentUpdater.q() || !Intrinsics.areEqual(contentUpdater.i(), contentKeyHash)) {
                 contentUpdater.z(contentKeyHash);
                 contentUpdater.h(contentKeyHash, contentSetKeyHash);
             }
@@ -558,7 +559,7 @@ public abstract class ProfileDetailScreenKt {
             n3_2.b(boxUpdater, boxPolicy, boxNodeCompanion.c());
             n3_2.b(boxUpdater, boxLocalMap, boxNodeCompanion.e());
             p_2 boxSetKeyHash = boxNodeCompanion.b();
-            if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxKeyHash)) {
+            if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxKeyHash)) {
                 boxUpdater.z(boxKeyHash);
                 boxUpdater.h(boxKeyHash, boxSetKeyHash);
             }
@@ -685,7 +686,7 @@ public abstract class ProfileDetailScreenKt {
             n3_2.b(updater, boxPolicy, nodeCompanion.c());
             n3_2.b(updater, localMap, nodeCompanion.e());
             p_2 setKeyHash = nodeCompanion.b();
-            if (updater.q() || !n9.p_2.a(updater.i(), compositeKeyHash)) {
+            if (updater.q() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.z(compositeKeyHash);
                 updater.h(compositeKeyHash, setKeyHash);
             }

@@ -1,9 +1,9 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import n9.p_2;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -27,7 +27,7 @@ public final class ProfileDetailStore {
     }
 
     public ProfileDetailStore(final Context context) {
-        p_2.e((Object) context, "context");
+        Intrinsics.checkNotNullParameter((Object) context, "context");
         // The application context is used so the store keeps no reference to the caller's context.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("profile_detail", 0);
         this.prefs = sharedPreferences;
@@ -62,11 +62,11 @@ public final class ProfileDetailStore {
     }
 
     public final void saveDetail(StepState detail) {
-        p_2.e((Object) detail, "detail");
+        Intrinsics.checkNotNullParameter((Object) detail, "detail");
         SharedPreferences sp = this.prefs;
-        p_2.d((Object) sp, "sp");
+        Intrinsics.checkNotNullExpressionValue((Object) sp, "sp");
         SharedPreferences.Editor editor = sp.edit();
-        p_2.d((Object) editor, "editor");
+        Intrinsics.checkNotNullExpressionValue((Object) editor, "editor");
         editor.putString("gender", detail.getGender());
         editor.putString("height", detail.getHeight());
         editor.putString("weight", detail.getWeight());

@@ -1,10 +1,10 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
-import n9.p_2;
 
 /**
  * Each instance builds its own ProfileDetailStore. A save through one view model reaches the
@@ -16,9 +16,9 @@ public final class ProfileDetailViewModel extends ViewModel {
 
     public ProfileDetailViewModel(final Context context) {
         super();
-        p_2.e((Object) context, "context");
+        Intrinsics.checkNotNullParameter((Object) context, "context");
         Context applicationContext = context.getApplicationContext();
-        p_2.d((Object) applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue((Object) applicationContext, "getApplicationContext(...)");
         this.detailStore = new ProfileDetailStore(applicationContext);
         this.detailFlow = this.detailStore.getDetailFlow();
     }
@@ -31,9 +31,9 @@ public final class ProfileDetailViewModel extends ViewModel {
      * Values are stored as given, with no format or range check on height or weight.
      */
     public final void saveDetail(String gender, String height, String weight) {
-        p_2.e((Object) gender, "gender");
-        p_2.e((Object) height, "height");
-        p_2.e((Object) weight, "weight");
+        Intrinsics.checkNotNullParameter((Object) gender, "gender");
+        Intrinsics.checkNotNullParameter((Object) height, "height");
+        Intrinsics.checkNotNullParameter((Object) weight, "weight");
         this.detailStore.saveDetail(new StepState(gender, height, weight));
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -53,7 +54,6 @@ import kotlin.jvm.functions.Function1;
 import m9.Function2;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
 
 import o0.RoundedCornerShapeKt;
 
@@ -139,7 +139,7 @@ public abstract class ProfileScreenKt {
         Updater.b(boxUpdater, boxPolicy, nodes.c());
         Updater.b(boxUpdater, boxLocals, nodes.e());
         Function2 boxSetKeyHash = nodes.b();
-        if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.z(Integer.valueOf(boxKeyHash));
             boxUpdater.h(Integer.valueOf(boxKeyHash), boxSetKeyHash);
         }
@@ -167,7 +167,7 @@ public abstract class ProfileScreenKt {
         Updater.b(columnUpdater, columnPolicy, nodes.c());
         Updater.b(columnUpdater, columnLocals, nodes.e());
         Function2 columnSetKeyHash = nodes.b();
-        if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.i(), Integer.valueOf(columnKeyHash))) {
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.i(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.z(Integer.valueOf(columnKeyHash));
             columnUpdater.h(Integer.valueOf(columnKeyHash), columnSetKeyHash);
         }
@@ -221,7 +221,7 @@ public abstract class ProfileScreenKt {
         Updater.b(rowUpdater, rowPolicy, nodes.c());
         Updater.b(rowUpdater, rowLocals, nodes.e());
         Function2 rowSetKeyHash = nodes.b();
-        if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.i(), Integer.valueOf(rowKeyHash))) {
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.i(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.z(Integer.valueOf(rowKeyHash));
             rowUpdater.h(Integer.valueOf(rowKeyHash), rowSetKeyHash);
         }
@@ -251,7 +251,7 @@ public abstract class ProfileScreenKt {
         Updater.b(textUpdater, textPolicy, nodes.c());
         Updater.b(textUpdater, textLocals, nodes.e());
         Function2 textSetKeyHash = nodes.b();
-        if (textUpdater.getInserting() || !Intrinsics.a(textUpdater.i(), Integer.valueOf(textKeyHash))) {
+        if (textUpdater.getInserting() || !Intrinsics.areEqual(textUpdater.i(), Integer.valueOf(textKeyHash))) {
             textUpdater.z(Integer.valueOf(textKeyHash));
             textUpdater.h(Integer.valueOf(textKeyHash), textSetKeyHash);
         }
@@ -292,7 +292,7 @@ public abstract class ProfileScreenKt {
         Updater.b(statsUpdater, statsPolicy, nodes.c());
         Updater.b(statsUpdater, statsLocals, nodes.e());
         Function2 statsSetKeyHash = nodes.b();
-        if (statsUpdater.getInserting() || !Intrinsics.a(statsUpdater.i(), Integer.valueOf(statsKeyHash))) {
+        if (statsUpdater.getInserting() || !Intrinsics.areEqual(statsUpdater.i(), Integer.valueOf(statsKeyHash))) {
             statsUpdater.z(Integer.valueOf(statsKeyHash));
             statsUpdater.h(Integer.valueOf(statsKeyHash), statsSetKeyHash);
         }
@@ -398,7 +398,7 @@ public abstract class ProfileScreenKt {
             Updater.b(columnUpdater, columnPolicy, nodes.c());
             Updater.b(columnUpdater, columnLocals, nodes.e());
             Function2 columnSetKeyHash = nodes.b();
-            if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.i(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.i(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.z(Integer.valueOf(columnKeyHash));
                 columnUpdater.h(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -495,7 +495,7 @@ public abstract class ProfileScreenKt {
         Updater.b(screenUpdater, screenPolicy, nodes.c());
         Updater.b(screenUpdater, screenLocals, nodes.e());
         Function2 screenSetKeyHash = nodes.b();
-        if (screenUpdater.getInserting() || !Intrinsics.a(screenUpdater.i(), Integer.valueOf(screenKeyHash))) {
+        if (screenUpdater.getInserting() || !Intrinsics.areEqual(screenUpdater.i(), Integer.valueOf(screenKeyHash))) {
             screenUpdater.z(Integer.valueOf(screenKeyHash));
             screenUpdater.h(Integer.valueOf(screenKeyHash), screenSetKeyHash);
         }
@@ -526,7 +526,7 @@ public abstract class ProfileScreenKt {
         Updater.b(scrollUpdater, scrollPolicy, nodes.c());
         Updater.b(scrollUpdater, scrollLocals, nodes.e());
         Function2 scrollSetKeyHash = nodes.b();
-        if (scrollUpdater.getInserting() || !Intrinsics.a(scrollUpdater.i(), Integer.valueOf(scrollKeyHash))) {
+        if (scrollUpdater.getInserting() || !Intrinsics.areEqual(scrollUpdater.i(), Integer.valueOf(scrollKeyHash))) {
             scrollUpdater.z(Integer.valueOf(scrollKeyHash));
             scrollUpdater.h(Integer.valueOf(scrollKeyHash), scrollSetKeyHash);
         }
@@ -680,7 +680,7 @@ public abstract class ProfileScreenKt {
             Updater.b(boxUpdater, boxPolicy, nodes.c());
             Updater.b(boxUpdater, boxLocals, nodes.e());
             Function2 boxSetKeyHash = nodes.b();
-            if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.z(Integer.valueOf(boxKeyHash));
                 boxUpdater.h(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
@@ -770,7 +770,7 @@ public abstract class ProfileScreenKt {
         Updater.b(boxUpdater, boxPolicy, nodes.c());
         Updater.b(boxUpdater, boxLocals, nodes.e());
         Function2 boxSetKeyHash = nodes.b();
-        if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.z(Integer.valueOf(boxKeyHash));
             boxUpdater.h(Integer.valueOf(boxKeyHash), boxSetKeyHash);
         }
@@ -798,7 +798,7 @@ public abstract class ProfileScreenKt {
         Updater.b(columnUpdater, columnPolicy, nodes.c());
         Updater.b(columnUpdater, columnLocals, nodes.e());
         Function2 columnSetKeyHash = nodes.b();
-        if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.i(), Integer.valueOf(columnKeyHash))) {
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.i(), Integer.valueOf(columnKeyHash))) {
             columnUpdater.z(Integer.valueOf(columnKeyHash));
             columnUpdater.h(Integer.valueOf(columnKeyHash), columnSetKeyHash);
         }
@@ -825,7 +825,7 @@ public abstract class ProfileScreenKt {
         Updater.b(rowUpdater, rowPolicy, nodes.c());
         Updater.b(rowUpdater, rowLocals, nodes.e());
         Function2 rowSetKeyHash = nodes.b();
-        if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.i(), Integer.valueOf(rowKeyHash))) {
+        if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.i(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.z(Integer.valueOf(rowKeyHash));
             rowUpdater.h(Integer.valueOf(rowKeyHash), rowSetKeyHash);
         }
@@ -945,7 +945,7 @@ public abstract class ProfileScreenKt {
             Updater.b(boxUpdater, boxPolicy, nodes.c());
             Updater.b(boxUpdater, boxLocals, nodes.e());
             Function2 boxSetKeyHash = nodes.b();
-            if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
+            if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.i(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.z(Integer.valueOf(boxKeyHash));
                 boxUpdater.h(Integer.valueOf(boxKeyHash), boxSetKeyHash);
             }
@@ -1060,7 +1060,7 @@ public abstract class ProfileScreenKt {
             Updater.b(columnUpdater, columnPolicy, nodes.c());
             Updater.b(columnUpdater, columnLocals, nodes.e());
             Function2 columnSetKeyHash = nodes.b();
-            if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.i(), Integer.valueOf(columnKeyHash))) {
+            if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.i(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.z(Integer.valueOf(columnKeyHash));
                 columnUpdater.h(Integer.valueOf(columnKeyHash), columnSetKeyHash);
             }
@@ -1196,7 +1196,7 @@ public abstract class ProfileScreenKt {
             Updater.b(rowUpdater, rowPolicy, nodes.c());
             Updater.b(rowUpdater, rowLocals, nodes.e());
             Function2 rowSetKeyHash = nodes.b();
-            if (rowUpdater.getInserting() || !Intrinsics.a(rowUpdater.i(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.i(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.z(Integer.valueOf(rowKeyHash));
                 rowUpdater.h(Integer.valueOf(rowKeyHash), rowSetKeyHash);
             }

@@ -1,8 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.data.StepStats;
 
-import n9.p_2;
 
 /**
  * isLoading has no getter; it only affects equals, hashCode and toString.
@@ -35,7 +35,7 @@ public final class ProfileUiState {
         }
 
         ProfileUiState instance = (ProfileUiState)other;
-        if(!p_2.a(this.stats, instance.stats)) {
+        if(!Intrinsics.areEqual(this.stats, instance.stats)) {
             return false;
         }
         return this.isLoading == instance.isLoading;

@@ -1,8 +1,8 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x0.i3_2;
@@ -35,7 +35,7 @@ final class ChallengeContent extends Lambda implements Function2 {
         }
         StatsViewModel viewModelLocal = ChallengeFragment.viewModelOf(fragment);
         if (viewModelLocal == null) {
-            Intrinsics.o("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModelLocal = null;
         }
         ChallengeUiState uiState = collectUiState(y2_2.b(viewModelLocal.getUiState(), null, composer, 8, 1));

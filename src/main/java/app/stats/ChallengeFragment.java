@@ -1,5 +1,6 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +14,6 @@ import f1.c_2;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x0.l;
@@ -41,7 +41,7 @@ public final class ChallengeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = requireContext();
-        Intrinsics.d(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         k1_2 composeView = new k1_2(context, null, 0, 6, null);
         class ContentLambda extends Lambda implements Function2 {
             @Override
@@ -80,7 +80,7 @@ public final class ChallengeFragment extends Fragment {
         // The application context outlives this fragment's host, so the view model keeps no
         // reference to it.
         Context applicationContext = requireContext().getApplicationContext();
-        Intrinsics.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         viewModel = new StatsViewModel(applicationContext);
     }
 
@@ -93,7 +93,7 @@ public final class ChallengeFragment extends Fragment {
         super.onResume();
         StatsViewModel localVM = viewModel;
         if (localVM == null) {
-            Intrinsics.o("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             localVM = null;
         }
         localVM.refreshDate();

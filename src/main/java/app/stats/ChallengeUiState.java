@@ -1,10 +1,10 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import internal.Intrinsics;
 
 import collections.CollectionsKt;
 import collections.SetsKt;
@@ -28,7 +28,7 @@ public final class ChallengeUiState {
   private final boolean weekendReached;
 
   /**
-   * Only the six collection arguments pass through Intrinsics.e. The flags and fragmentKm are
+   * Only the six collection arguments pass through Intrinsics.checkNotNullParameter. The flags and fragmentKm are
    * stored unchecked, so fragmentKm may be any float, including NaN.
    */
   public ChallengeUiState(List pinned, List ongoing,
@@ -37,12 +37,12 @@ public final class ChallengeUiState {
                           boolean afternoonReached, boolean distanceReached,
                           boolean fragmentReached, float fragmentKm,
                           boolean weekendReached) {
-    Intrinsics.e(pinned, "pinned");
-    Intrinsics.e(ongoing, "ongoing");
-    Intrinsics.e(paused, "paused");
-    Intrinsics.e(joinable, "joinable");
-    Intrinsics.e(completed, "completed");
-    Intrinsics.e(checkedInTodayIds, "checkedInTodayIds");
+    Intrinsics.checkNotNullParameter(pinned, "pinned");
+    Intrinsics.checkNotNullParameter(ongoing, "ongoing");
+    Intrinsics.checkNotNullParameter(paused, "paused");
+    Intrinsics.checkNotNullParameter(joinable, "joinable");
+    Intrinsics.checkNotNullParameter(completed, "completed");
+    Intrinsics.checkNotNullParameter(checkedInTodayIds, "checkedInTodayIds");
     this.pinned = pinned;
     this.ongoing = ongoing;
     this.paused = paused;
@@ -162,12 +162,12 @@ public final class ChallengeUiState {
                                      boolean afternoonReached, boolean distanceReached,
                                      boolean fragmentReached, float fragmentKm,
                                      boolean weekendReached) {
-    Intrinsics.e(pinned, "pinned");
-    Intrinsics.e(ongoing, "ongoing");
-    Intrinsics.e(paused, "paused");
-    Intrinsics.e(joinable, "joinable");
-    Intrinsics.e(completed, "completed");
-    Intrinsics.e(checkedInTodayIds, "checkedInTodayIds");
+    Intrinsics.checkNotNullParameter(pinned, "pinned");
+    Intrinsics.checkNotNullParameter(ongoing, "ongoing");
+    Intrinsics.checkNotNullParameter(paused, "paused");
+    Intrinsics.checkNotNullParameter(joinable, "joinable");
+    Intrinsics.checkNotNullParameter(completed, "completed");
+    Intrinsics.checkNotNullParameter(checkedInTodayIds, "checkedInTodayIds");
     return new ChallengeUiState(pinned, ongoing, paused, joinable, completed, checkedInTodayIds,
             afternoonReached, distanceReached, fragmentReached, fragmentKm, weekendReached);
   }
@@ -185,12 +185,12 @@ public final class ChallengeUiState {
       return false;
     }
     ChallengeUiState challengeUiState = (ChallengeUiState) obj;
-    return !Intrinsics.a(this.pinned, challengeUiState.pinned) ? false :
-            !Intrinsics.a(this.ongoing, challengeUiState.ongoing) ? false :
-                    !Intrinsics.a(this.paused, challengeUiState.paused) ? false :
-                            !Intrinsics.a(this.joinable, challengeUiState.joinable) ? false :
-                                    !Intrinsics.a(this.completed, challengeUiState.completed) ? false :
-                                            !Intrinsics.a(this.checkedInTodayIds, challengeUiState.checkedInTodayIds) ? false :
+    return !Intrinsics.areEqual(this.pinned, challengeUiState.pinned) ? false :
+            !Intrinsics.areEqual(this.ongoing, challengeUiState.ongoing) ? false :
+                    !Intrinsics.areEqual(this.paused, challengeUiState.paused) ? false :
+                            !Intrinsics.areEqual(this.joinable, challengeUiState.joinable) ? false :
+                                    !Intrinsics.areEqual(this.completed, challengeUiState.completed) ? false :
+                                            !Intrinsics.areEqual(this.checkedInTodayIds, challengeUiState.checkedInTodayIds) ? false :
                                                     this.afternoonReached != challengeUiState.afternoonReached ? false :
                                                             this.distanceReached != challengeUiState.distanceReached ? false :
                                                                     this.fragmentReached != challengeUiState.fragmentReached ? false :

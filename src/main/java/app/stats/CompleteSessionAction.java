@@ -1,8 +1,8 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -20,10 +20,10 @@ final class CompleteSessionAction extends Lambda implements Function1 {
     }
 
     public final void handle(String it) {
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         StatsViewModel viewModel = ChallengeFragment.viewModelOf(this.fragment);
         if (viewModel == null) {
-            Intrinsics.o("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             viewModel = null;
         }
         viewModel.completeSession(it);

@@ -1,8 +1,8 @@
 package app.stats;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ranges.RangesKt;
@@ -30,7 +30,7 @@ final class OffsetLambda extends Lambda implements Function1 {
      * and the upper bound is 260.
      */
     public final long offset(d_2 offset) {
-        Intrinsics.e(offset, "$this$offset");
+        Intrinsics.checkNotNullParameter(offset, "$this$offset");
         return o_2.a(p9.a_2.d(RangesKt.k((offset.Y(this.containerWidth) * this.fraction) - (offset.Y(this.indicatorWidth) / 2.0f), 0.0f, offset.Y(this.containerWidth) - offset.Y(this.indicatorWidth))), 0);
     }
 

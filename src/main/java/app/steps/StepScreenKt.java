@@ -1,5 +1,6 @@
 package app.steps;
 
+import kotlin.jvm.internal.Intrinsics;
 import c2.d0_2;
 import c2.v_2;
 
@@ -147,7 +148,7 @@ public abstract class StepScreenKt {
                 }
 
                 public final void content(k0.h_2 $this$ModalBottomSheet, x0.l sheetComposer, int sheetChanged) {
-                    n9.p_2.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                     // 0x51 keeps bits 0, 4 and 6. The early branch needs bit 4 set and bits 0 and
                     // 6 clear, and the bits 1-3 slot is not consulted at all.
                     if ((sheetChanged & 0x51) == 16 && sheetComposer.B()) {
@@ -193,7 +194,7 @@ public abstract class StepScreenKt {
                         n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
                         n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
                         m9.p_2 setColumnHash = nodeFactory.b();
-                        if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+                        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                             columnUpdater.z(columnHash);
                             columnUpdater.h(columnHash, setColumnHash);
                         }
@@ -250,7 +251,7 @@ public abstract class StepScreenKt {
                         n3_2.b(stepperUpdater, stepperPolicy, nodeFactory.c());
                         n3_2.b(stepperUpdater, stepperLocals, nodeFactory.e());
                         m9.p_2 setStepperHash = nodeFactory.b();
-                        if (stepperUpdater.q() || !n9.p_2.a(stepperUpdater.i(), stepperHash)) {
+                        if (stepperUpdater.q() || !Intrinsics.areEqual(stepperUpdater.i(), stepperHash)) {
                             stepperUpdater.z(stepperHash);
                             stepperUpdater.h(stepperHash, setStepperHash);
                         }
@@ -302,7 +303,7 @@ public abstract class StepScreenKt {
                         n3_2.b(minusUpdater, minusPolicy, nodeFactory.c());
                         n3_2.b(minusUpdater, minusLocals, nodeFactory.e());
                         m9.p_2 setMinusHash = nodeFactory.b();
-                        if (minusUpdater.q() || !n9.p_2.a(minusUpdater.i(), minusHash)) {
+                        if (minusUpdater.q() || !Intrinsics.areEqual(minusUpdater.i(), minusHash)) {
                             minusUpdater.z(minusHash);
                             minusUpdater.h(minusHash, setMinusHash);
                         }
@@ -372,7 +373,7 @@ public abstract class StepScreenKt {
                         n3_2.b(plusUpdater, plusPolicy, nodeFactory.c());
                         n3_2.b(plusUpdater, plusLocals, nodeFactory.e());
                         m9.p_2 setPlusHash = nodeFactory.b();
-                        if (plusUpdater.q() || !n9.p_2.a(plusUpdater.i(), plusHash)) {
+                        if (plusUpdater.q() || !Intrinsics.areEqual(plusUpdater.i(), plusHash)) {
                             plusUpdater.z(plusHash);
                             plusUpdater.h(plusHash, setPlusHash);
                         }
@@ -445,7 +446,7 @@ public abstract class StepScreenKt {
                         n3_2.b(saveUpdater, savePolicy, nodeFactory.c());
                         n3_2.b(saveUpdater, saveLocals, nodeFactory.e());
                         m9.p_2 setSaveHash = nodeFactory.b();
-                        if (saveUpdater.q() || !n9.p_2.a(saveUpdater.i(), saveHash)) {
+                        if (saveUpdater.q() || !Intrinsics.areEqual(saveUpdater.i(), saveHash)) {
                             saveUpdater.z(saveHash);
                             saveUpdater.h(saveHash, setSaveHash);
                         }
@@ -581,7 +582,7 @@ public abstract class StepScreenKt {
             n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
             m9.p_2 setBoxHash = nodeFactory.b();
-            if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxHash)) {
+            if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, setBoxHash);
             }
@@ -611,7 +612,7 @@ public abstract class StepScreenKt {
             n3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
             n3_2.b(rowUpdater, rowLocals, nodeFactory.e());
             m9.p_2 setRowHash = nodeFactory.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, setRowHash);
             }
@@ -640,7 +641,7 @@ public abstract class StepScreenKt {
             n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
             m9.p_2 setColumnHash = nodeFactory.b();
-            if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+            if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, setColumnHash);
             }
@@ -668,7 +669,7 @@ public abstract class StepScreenKt {
             n3_2.b(timeUpdater, timePolicy, nodeFactory.c());
             n3_2.b(timeUpdater, timeLocals, nodeFactory.e());
             m9.p_2 setTimeHash = nodeFactory.b();
-            if (timeUpdater.q() || !n9.p_2.a(timeUpdater.i(), timeHash)) {
+            if (timeUpdater.q() || !Intrinsics.areEqual(timeUpdater.i(), timeHash)) {
                 timeUpdater.z(timeHash);
                 timeUpdater.h(timeHash, setTimeHash);
             }
@@ -814,7 +815,7 @@ public abstract class StepScreenKt {
             n3_2.b(barUpdater, barPolicy, nodeFactory.c());
             n3_2.b(barUpdater, barLocals, nodeFactory.e());
             m9.p_2 setBarHash = nodeFactory.b();
-            if (barUpdater.q() || !n9.p_2.a(barUpdater.i(), barHash)) {
+            if (barUpdater.q() || !Intrinsics.areEqual(barUpdater.i(), barHash)) {
                 barUpdater.z(barHash);
                 barUpdater.h(barHash, setBarHash);
             }
@@ -844,7 +845,7 @@ public abstract class StepScreenKt {
             n3_2.b(infoUpdater, infoPolicy, nodeFactory.c());
             n3_2.b(infoUpdater, infoLocals, nodeFactory.e());
             m9.p_2 setInfoHash = nodeFactory.b();
-            if (infoUpdater.q() || !n9.p_2.a(infoUpdater.i(), infoHash)) {
+            if (infoUpdater.q() || !Intrinsics.areEqual(infoUpdater.i(), infoHash)) {
                 infoUpdater.z(infoHash);
                 infoUpdater.h(infoHash, setInfoHash);
             }
@@ -910,7 +911,7 @@ public abstract class StepScreenKt {
             n3_2.b(cityUpdater, cityPolicy, nodeFactory.c());
             n3_2.b(cityUpdater, cityLocals, nodeFactory.e());
             m9.p_2 setCityHash = nodeFactory.b();
-            if (cityUpdater.q() || !n9.p_2.a(cityUpdater.i(), cityHash)) {
+            if (cityUpdater.q() || !Intrinsics.areEqual(cityUpdater.i(), cityHash)) {
                 cityUpdater.z(cityHash);
                 cityUpdater.h(cityHash, setCityHash);
             }
@@ -994,7 +995,7 @@ public abstract class StepScreenKt {
                 n3_2.b(weatherUpdater, weatherPolicy, nodeFactory.c());
                 n3_2.b(weatherUpdater, weatherLocals, nodeFactory.e());
                 m9.p_2 setWeatherHash = nodeFactory.b();
-                if (weatherUpdater.q() || !n9.p_2.a(weatherUpdater.i(), weatherHash)) {
+                if (weatherUpdater.q() || !Intrinsics.areEqual(weatherUpdater.i(), weatherHash)) {
                     weatherUpdater.z(weatherHash);
                     weatherUpdater.h(weatherHash, setWeatherHash);
                 }
@@ -1261,7 +1262,7 @@ public abstract class StepScreenKt {
                         n3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
                         n3_2.b(rowUpdater, rowLocals, nodeFactory.e());
                         m9.p_2 setRowHash = nodeFactory.b();
-                        if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+                        if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                             rowUpdater.z(rowHash);
                             rowUpdater.h(rowHash, setRowHash);
                         }
@@ -1288,7 +1289,7 @@ public abstract class StepScreenKt {
                         n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
                         n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
                         m9.p_2 setColumnHash = nodeFactory.b();
-                        if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+                        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                             columnUpdater.z(columnHash);
                             columnUpdater.h(columnHash, setColumnHash);
                         }
@@ -1316,7 +1317,7 @@ public abstract class StepScreenKt {
                         n3_2.b(timeUpdater, timePolicy, nodeFactory.c());
                         n3_2.b(timeUpdater, timeLocals, nodeFactory.e());
                         m9.p_2 setTimeHash = nodeFactory.b();
-                        if (timeUpdater.q() || !n9.p_2.a(timeUpdater.i(), timeHash)) {
+                        if (timeUpdater.q() || !Intrinsics.areEqual(timeUpdater.i(), timeHash)) {
                             timeUpdater.z(timeHash);
                             timeUpdater.h(timeHash, setTimeHash);
                         }
@@ -1456,7 +1457,7 @@ public abstract class StepScreenKt {
             n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
             m9.p_2 setBoxHash = nodeFactory.b();
-            if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxHash)) {
+            if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, setBoxHash);
             }
@@ -1485,7 +1486,7 @@ public abstract class StepScreenKt {
             n3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
             n3_2.b(rowUpdater, rowLocals, nodeFactory.e());
             m9.p_2 setRowHash = nodeFactory.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, setRowHash);
             }
@@ -1584,7 +1585,7 @@ public abstract class StepScreenKt {
             n3_2.b(headerUpdater, headerPolicy, nodeFactory.c());
             n3_2.b(headerUpdater, headerLocals, nodeFactory.e());
             m9.p_2 setHeaderHash = nodeFactory.b();
-            if (headerUpdater.q() || !n9.p_2.a(headerUpdater.i(), headerHash)) {
+            if (headerUpdater.q() || !Intrinsics.areEqual(headerUpdater.i(), headerHash)) {
                 headerUpdater.z(headerHash);
                 headerUpdater.h(headerHash, setHeaderHash);
             }
@@ -1657,7 +1658,7 @@ public abstract class StepScreenKt {
             n3_2.b(actionUpdater, actionPolicy, nodeFactory.c());
             n3_2.b(actionUpdater, actionLocals, nodeFactory.e());
             m9.p_2 setActionHash = nodeFactory.b();
-            if (actionUpdater.q() || !n9.p_2.a(actionUpdater.i(), actionHash)) {
+            if (actionUpdater.q() || !Intrinsics.areEqual(actionUpdater.i(), actionHash)) {
                 actionUpdater.z(actionHash);
                 actionUpdater.h(actionHash, setActionHash);
             }
@@ -1787,7 +1788,7 @@ public abstract class StepScreenKt {
             n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
             m9.p_2 setBoxHash = nodeFactory.b();
-            if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxHash)) {
+            if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, setBoxHash);
             }
@@ -1819,7 +1820,7 @@ public abstract class StepScreenKt {
             n3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
             n3_2.b(rowUpdater, rowLocals, nodeFactory.e());
             m9.p_2 setRowHash = nodeFactory.b();
-            if (rowUpdater.q() || !n9.p_2.a(rowUpdater.i(), rowHash)) {
+            if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, setRowHash);
             }
@@ -1854,7 +1855,7 @@ public abstract class StepScreenKt {
             n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
             m9.p_2 setColumnHash = nodeFactory.b();
-            if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+            if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, setColumnHash);
             }
@@ -1886,7 +1887,7 @@ public abstract class StepScreenKt {
             n3_2.b(valueUpdater, valuePolicy, nodeFactory.c());
             n3_2.b(valueUpdater, valueLocals, nodeFactory.e());
             m9.p_2 setValueHash = nodeFactory.b();
-            if (valueUpdater.q() || !n9.p_2.a(valueUpdater.i(), valueHash)) {
+            if (valueUpdater.q() || !Intrinsics.areEqual(valueUpdater.i(), valueHash)) {
                 valueUpdater.z(valueHash);
                 valueUpdater.h(valueHash, setValueHash);
             }
@@ -2035,7 +2036,7 @@ public abstract class StepScreenKt {
             n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
             m9.p_2 setBoxHash = nodeFactory.b();
-            if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxHash)) {
+            if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, setBoxHash);
             }
@@ -2058,7 +2059,7 @@ public abstract class StepScreenKt {
                     }
 
                     public final void draw(r1.f_2 $this$Canvas) {
-                        n9.p_2.e($this$Canvas, "$this$Canvas");
+                        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                         // The stroke width comes from 18 through Y. The arc box is smaller than
                         // the canvas by one stroke width, and the stroke is centred on the path,
                         // so half a stroke stays inside each edge.
@@ -2118,7 +2119,7 @@ public abstract class StepScreenKt {
             n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
             m9.p_2 setColumnHash = nodeFactory.b();
-            if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+            if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, setColumnHash);
             }
@@ -2226,7 +2227,7 @@ public abstract class StepScreenKt {
             n3_2.b(cardUpdater, cardPolicy, nodeFactory.c());
             n3_2.b(cardUpdater, cardLocals, nodeFactory.e());
             m9.p_2 setCardHash = nodeFactory.b();
-            if (cardUpdater.q() || !n9.p_2.a(cardUpdater.i(), cardHash)) {
+            if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardHash)) {
                 cardUpdater.z(cardHash);
                 cardUpdater.h(cardHash, setCardHash);
             }
@@ -2256,7 +2257,7 @@ public abstract class StepScreenKt {
             n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
             m9.p_2 setColumnHash = nodeFactory.b();
-            if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+            if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, setColumnHash);
             }
@@ -2283,7 +2284,7 @@ public abstract class StepScreenKt {
             n3_2.b(headerUpdater, headerPolicy, nodeFactory.c());
             n3_2.b(headerUpdater, headerLocals, nodeFactory.e());
             m9.p_2 setHeaderHash = nodeFactory.b();
-            if (headerUpdater.q() || !n9.p_2.a(headerUpdater.i(), headerHash)) {
+            if (headerUpdater.q() || !Intrinsics.areEqual(headerUpdater.i(), headerHash)) {
                 headerUpdater.z(headerHash);
                 headerUpdater.h(headerHash, setHeaderHash);
             }
@@ -2315,7 +2316,7 @@ public abstract class StepScreenKt {
             n3_2.b(innerUpdater, innerPolicy, nodeFactory.c());
             n3_2.b(innerUpdater, innerLocals, nodeFactory.e());
             m9.p_2 setInnerHash = nodeFactory.b();
-            if (innerUpdater.q() || !n9.p_2.a(innerUpdater.i(), innerHash)) {
+            if (innerUpdater.q() || !Intrinsics.areEqual(innerUpdater.i(), innerHash)) {
                 innerUpdater.z(innerHash);
                 innerUpdater.h(innerHash, setInnerHash);
             }
@@ -2345,7 +2346,7 @@ public abstract class StepScreenKt {
             n3_2.b(titleUpdater, titlePolicy, nodeFactory.c());
             n3_2.b(titleUpdater, titleLocals, nodeFactory.e());
             m9.p_2 setTitleHash = nodeFactory.b();
-            if (titleUpdater.q() || !n9.p_2.a(titleUpdater.i(), titleHash)) {
+            if (titleUpdater.q() || !Intrinsics.areEqual(titleUpdater.i(), titleHash)) {
                 titleUpdater.z(titleHash);
                 titleUpdater.h(titleHash, setTitleHash);
             }
@@ -2422,7 +2423,7 @@ public abstract class StepScreenKt {
             n3_2.b(chipUpdater, chipPolicy, nodeFactory.c());
             n3_2.b(chipUpdater, chipLocals, nodeFactory.e());
             m9.p_2 setChipHash = nodeFactory.b();
-            if (chipUpdater.q() || !n9.p_2.a(chipUpdater.i(), chipHash)) {
+            if (chipUpdater.q() || !Intrinsics.areEqual(chipUpdater.i(), chipHash)) {
                 chipUpdater.z(chipHash);
                 chipUpdater.h(chipHash, setChipHash);
             }
@@ -2468,7 +2469,7 @@ public abstract class StepScreenKt {
             n3_2.b(ringUpdater, ringPolicy, nodeFactory.c());
             n3_2.b(ringUpdater, ringLocals, nodeFactory.e());
             m9.p_2 setRingHash = nodeFactory.b();
-            if (ringUpdater.q() || !n9.p_2.a(ringUpdater.i(), ringHash)) {
+            if (ringUpdater.q() || !Intrinsics.areEqual(ringUpdater.i(), ringHash)) {
                 ringUpdater.z(ringHash);
                 ringUpdater.h(ringHash, setRingHash);
             }
@@ -2542,13 +2543,13 @@ public abstract class StepScreenKt {
     public static final void TodayScreen(TodayUiState uiState, String cityName, WlWeatherBeanInfo weatherBeanInfo,
             m9.a_2 onChangeCity, m9.a_2 onOpenWeatherDetail, m9.l onAdjustGoal, m9.a_2 onRecordDiary,
             m9.a_2 onOpenSettings, m9.a_2 onOpenProfile, x0.l parentComposer, int changed) {
-        n9.p_2.e(uiState, "uiState");
-        n9.p_2.e(onChangeCity, "onChangeCity");
-        n9.p_2.e(onOpenWeatherDetail, "onOpenWeatherDetail");
-        n9.p_2.e(onAdjustGoal, "onAdjustGoal");
-        n9.p_2.e(onRecordDiary, "onRecordDiary");
-        n9.p_2.e(onOpenSettings, "onOpenSettings");
-        n9.p_2.e(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(uiState, "uiState");
+        Intrinsics.checkNotNullParameter(onChangeCity, "onChangeCity");
+        Intrinsics.checkNotNullParameter(onOpenWeatherDetail, "onOpenWeatherDetail");
+        Intrinsics.checkNotNullParameter(onAdjustGoal, "onAdjustGoal");
+        Intrinsics.checkNotNullParameter(onRecordDiary, "onRecordDiary");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
         x0.l composer = parentComposer.y(-1931252148);
         if (x0.o_2.G()) {
             x0.o_2.S(-1931252148, changed, -1, "com.ralterix.bc.jibu.TodayScreen (StepScreen.kt:53)");
@@ -2611,7 +2612,7 @@ public abstract class StepScreenKt {
         n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
         m9.p_2 setBoxHash = nodeFactory.b();
-        if (boxUpdater.q() || !n9.p_2.a(boxUpdater.i(), boxHash)) {
+        if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
             boxUpdater.z(boxHash);
             boxUpdater.h(boxHash, setBoxHash);
         }
@@ -2647,7 +2648,7 @@ public abstract class StepScreenKt {
         n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
         m9.p_2 setColumnHash = nodeFactory.b();
-        if (columnUpdater.q() || !n9.p_2.a(columnUpdater.i(), columnHash)) {
+        if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
             columnUpdater.z(columnHash);
             columnUpdater.h(columnHash, setColumnHash);
         }
@@ -2717,7 +2718,7 @@ public abstract class StepScreenKt {
         n3_2.b(statUpdater, statPolicy, nodeFactory.c());
         n3_2.b(statUpdater, statLocals, nodeFactory.e());
         m9.p_2 setStatHash = nodeFactory.b();
-        if (statUpdater.q() || !n9.p_2.a(statUpdater.i(), statHash)) {
+        if (statUpdater.q() || !Intrinsics.areEqual(statUpdater.i(), statHash)) {
             statUpdater.z(statHash);
             statUpdater.h(statHash, setStatHash);
         }
@@ -2733,7 +2734,7 @@ public abstract class StepScreenKt {
         // The two-place format uses the default locale, so the decimal mark can be a comma. 3.456
         // becomes 3.46, rounded half up.
         String distanceText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(uiState.getDistanceKm())}, 1));
-        n9.p_2.d(distanceText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(distanceText, "format(...)");
         StatCard(distanceIcon, "步行距离", distanceText, "公里", h0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null),
                 composer, 3120, 0);
         composer.F();
@@ -2779,7 +2780,7 @@ public abstract class StepScreenKt {
         // TodayScreen runs again.
         Locale locale = Locale.getDefault();
         String nowText = new SimpleDateFormat("HH:mm", locale).format(new Date());
-        n9.p_2.d(nowText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(nowText, "format(...)");
         String diaryText = uiState.getCurrentDiaryText();
         // A new DiaryItem with id 0 is built on every call. DiaryCard's L(item) check decides
         // whether it redraws.
@@ -2860,8 +2861,8 @@ public abstract class StepScreenKt {
         }
         composer.F();
         if (readShowDiaryDialog(showDiaryDialog)) {
-            // dialogTime is passed to n9.p_2.b before being handed to the dialog.
-            n9.p_2.b(dialogTime);
+            // dialogTime is passed to Intrinsics.checkNotNull before being handed to the dialog.
+            Intrinsics.checkNotNull(dialogTime);
             String dialogText = uiState.getCurrentDiaryText();
             composer.g(1157296644);
             boolean closeChanged = composer.L(showDiaryDialog);
