@@ -1,5 +1,6 @@
 package app.badge;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -51,7 +52,6 @@ import x0.w_2;
 
 import y8.x_2;
 
-import z8.r_2;
 
 /**
  * Composables for the full badge list: a top bar above a padded column of three category groups.
@@ -390,7 +390,7 @@ public abstract class AllBadgesScreenKt {
                 0, null, null, composer, $changed & 0xe | 0x30db0, 0, 131024);
         composer.g(1450424780);
         // Badges are laid out two per row
-        for (List row : (List<List>) r_2.G(groups, 2)) {
+        for (List row : (List<List>) CollectionsKt.chunked(groups, 2)) {
             j1.i_2 rowModifier = SizeKt.h(j1.i_2.a_5, 0.0F, 1, null);
             // Badges in a row are 15 dp apart.
             k0.b_2.e_2 rowArrangement = k0.b_2.a.m(w2.h_2.g(15));

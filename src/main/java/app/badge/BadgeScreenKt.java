@@ -1,5 +1,8 @@
 package app.badge;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -788,7 +791,7 @@ public abstract class BadgeScreenKt {
                                     "com.example.app.badge.FilterChipRow.<anonymous>.<anonymous> (BadgeScreen.kt:300)");
                         }
                         // The order of this list is the order of the menu entries.
-                        Iterable options = z8.r_2.m(new y8.m_2[]{y8.s_2.a(BadgeFilter.ALL, "全部"),
+                        Iterable options = CollectionsKt.listOf(new y8.m_2[]{y8.s_2.a(BadgeFilter.ALL, "全部"),
                                 y8.s_2.a(BadgeFilter.WALKING_TIME, "步行时刻"),
                                 y8.s_2.a(BadgeFilter.STREAK, "连续记录"),
                                 y8.s_2.a(BadgeFilter.MILESTONE, "里程碑")});
@@ -1179,7 +1182,7 @@ public abstract class BadgeScreenKt {
         k0.i_2 columnScope = k0.i_2.a;
         group.g(1800913358);
         // Two badges per row; a lone badge is paired with an empty weighted spacer.
-        Iterator rows = z8.r_2.G(badges, 2).iterator();
+        Iterator rows = CollectionsKt.chunked(badges, 2).iterator();
         while (rows.hasNext()) {
             List row = (List) rows.next();
             k0.b_2.e_2 rowSpacing = k0.b_2.a.m(w2.h_2.g(spacing));
@@ -1598,7 +1601,7 @@ public abstract class BadgeScreenKt {
         p2.p_2.a_2 fontWeights = p2.p_2.n;
         d2_2.b(badge.getTitle(), h0_2.b(rowScope, baseModifier, 1.0F, false, 2, null), ThemeColors.textPrimary(), w2.w_2.f(13), null, fontWeights.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 200064, 0, 131024);
         group.g(-824075878);
-        if (!v9.h_2.u(badge.getProgressText())) {
+        if (!StringsKt.isBlank(badge.getProgressText())) {
             d2_2.b(badge.getProgressText(), null, ThemeColors.textPrimary(), w2.w_2.f(13), null, fontWeights.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 200064, 0, 131026);
         }
         group.F();
@@ -1624,7 +1627,7 @@ public abstract class BadgeScreenKt {
                         o_2.S(-548703530, boxChanged, -1,
                                 "com.example.app.badge.InProgressBadgeCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (BadgeScreen.kt:507)");
                     }
-                    float progress = s9.g_2.k(badge.getProgress(), 0.0F, 1.0F);
+                    float progress = RangesKt.coerceIn(badge.getProgress(), 0.0F, 1.0F);
                     // The thumb is 12, the same as the height given to k0.d_2.a below, while the
                     // bar is 8. Both use barAlignment.e(), so the thumb is 4 taller than the bar
                     // it sits on.

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.n_2;
@@ -33,7 +34,6 @@ import x0.n3_2;
 import x0.o_2;
 import x0.w_2;
 
-import z8.r_2;
 
 /**
  * Draws every record of state in one card column, reporting clicks through onRecordClick with the
@@ -117,7 +117,7 @@ final class EntryListContent extends q_2 implements m9.q_2 {
                 // index starts at 0 and only grows, so it can turn negative only after passing
                 // Integer.MAX_VALUE records.
                 if (index < 0) {
-                    r_2.s();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 DailyRecord record = (DailyRecord) next;
@@ -136,7 +136,7 @@ final class EntryListContent extends q_2 implements m9.q_2 {
                 composer.F();
                 HistoryScreenKt.access$RecordItem(record, ((m9.a_2) cached), composer, 0);
                 // Divider between records, none after the last one
-                if (index != r_2.l(state.getRecords())) {
+                if (index != CollectionsKt.getLastIndex(state.getRecords())) {
                     x_2.a(null, w2.h_2.g((float) 0.8), ColorKt.getDividerColor(), composer, 432, 1);
                 }
 

@@ -1,5 +1,8 @@
 package app.history;
 
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -66,7 +69,6 @@ import x0.w_2;
 
 import y8.x_2;
 
-import z8.r_2;
 
 public abstract class HistoryScreenKt {
     /**
@@ -571,9 +573,9 @@ public abstract class HistoryScreenKt {
         // The height of this spacer reuses pillRadius (3).
         k0_2.a(SizeKt.i(companion, w2.h_2.g(pillRadius)), composer, 6);
         composer.g(124813406);
-        // The chip appears only when getCompareVisible() is true and v9.h_2.u rejects
+        // The chip appears only when getCompareVisible() is true and StringsKt.isBlank rejects
         // getCompareText(). Either check alone is enough to hide it.
-        if (uiState.getCompareVisible() && !v9.h_2.u(uiState.getCompareText())) {
+        if (uiState.getCompareVisible() && !StringsKt.isBlank(uiState.getCompareText())) {
             // getCompareUp picks the background and the text color together, so the chip always
             // uses a matching pair.
             long compareBackground = p1_2.d(uiState.getCompareUp() ? 4293590003L : 4294831598L);
@@ -689,9 +691,9 @@ public abstract class HistoryScreenKt {
             }
         }
         // maxValue is the divisor for every bar height and the base for every axis label, so the
-        // result of s9.g_2.d must stay above zero. A list whose values are all 0 is the case to
+        // result of RangesKt.coerceAtLeast must stay above zero. A list whose values are all 0 is the case to
         // keep in mind when changing this line.
-        int maxValue = s9.g_2.d(highest, 1);
+        int maxValue = RangesKt.coerceAtLeast(highest, 1);
         // Draws the grid with axis labels, then one gradient bar per entry with its value and label.
         final class ChartDrawer extends n9.q_2 implements l {
             ChartDrawer() {
@@ -749,7 +751,7 @@ public abstract class HistoryScreenKt {
                     // index starts at 0 and grows by one per bar, so this branch is reached only
                     // after int overflow.
                     if (index < 0) {
-                        r_2.s();
+                        CollectionsKt.throwIndexOverflow();
                     }
                     DailyBar bar = (DailyBar) item;
                     // The float cast comes before the division, so a value below scaleMax gives a
@@ -767,7 +769,7 @@ public abstract class HistoryScreenKt {
                     // therefore spans them on its own, and bars of different heights do not share
                     // one chart-wide gradient.
                     r1.f_2.H0($this$Canvas,
-                            d1_2.a_2.g(d1_2.b, r_2.m(new n1_2[]{n1_2.g(AppColors.getBarGradientStart()), n1_2.g(AppColors.getBarGradientEnd())}), barTop, barTop + barHeight,
+                            d1_2.a_2.g(d1_2.b, CollectionsKt.listOf(new n1_2[]{n1_2.g(AppColors.getBarGradientStart()), n1_2.g(AppColors.getBarGradientEnd())}), barTop, barTop + barHeight,
                             0, 8, null), o1.g_2.a(barX, barTop), o1.m_2.a(barWidth, barHeight), 0.0F, null, null, 0, 120, null);
                     // The numbers and labels are drawn on the platform Canvas with
                     // android.graphics.Paint. CENTER alignment at centerX keeps both the value and

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -518,9 +519,9 @@ public abstract class ProfileDetailScreenKt {
                      * toString before reaching onSave.
                      */
                     public final void click() {
-                        onSave.e(v9.h_2.P0(ProfileDetailScreenKt.readGender(genderState)).toString(),
-                                v9.h_2.P0(ProfileDetailScreenKt.readHeight(heightState)).toString(),
-                                v9.h_2.P0(ProfileDetailScreenKt.readWeight(weightState)).toString());
+                        onSave.e(StringsKt.trim(ProfileDetailScreenKt.readGender(genderState)).toString(),
+                                StringsKt.trim(ProfileDetailScreenKt.readHeight(heightState)).toString(),
+                                StringsKt.trim(ProfileDetailScreenKt.readWeight(weightState)).toString());
                     }
 
                     SaveClick() {

@@ -1,5 +1,7 @@
 package app.profile;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -33,6 +35,7 @@ import j1.Alignment;
 import j1.Modifier;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import k0.Arrangement;
@@ -70,7 +73,6 @@ import r1.DrawScope;
 
 import s1.Painter;
 
-import ranges.RangesKt;
 
 import v0.TextKt;
 
@@ -89,7 +91,6 @@ import x0.Updater;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
 
 /**
  * Composable functions for the profile screen. Each takes a changed int that packs three bits per
@@ -877,7 +878,7 @@ public abstract class ProfileScreenKt {
         // MiniBarChart calls isEmpty on the list without a null check, so a missing list has to be
         // replaced before the call.
         if (stats == null || (chartValues = stats.getChartValues()) == null) {
-            chartValues = CollectionsKt.k();
+            chartValues = CollectionsKt.emptyList();
         }
         MiniBarChart(chartValues, SizeKt.i(SizeKt.h(base, 0.0f, 1, null), Dp.g(66)), group, 56, 0);
         group.F();
@@ -971,7 +972,7 @@ public abstract class ProfileScreenKt {
         }
         group.F();
         // Bars are scaled against the largest value, never below 1.
-        final int max = RangesKt.d(((Number) CollectionsKt.Y(values)).intValue(), 1);
+        final int max = RangesKt.coerceAtLeast(((Number) Collections.max(values)).intValue(), 1);
         CanvasKt.a(chartModifier, new Function1() {
             public final Object invoke(Object receiver) {
                 DrawScope drawScope = (DrawScope) receiver;
@@ -990,12 +991,12 @@ public abstract class ProfileScreenKt {
                     // that is not a Number throws ClassCastException, and intValue drops any
                     // fractional part.
                     float fraction = (float) ((Number) value).intValue() / max;
-                    float barHeight = RangesKt.c(Size.g(drawScope.b()) * fraction, drawScope.Y(Dp.g(1)));
+                    float barHeight = RangesKt.coerceAtLeast(Size.g(drawScope.b()) * fraction, drawScope.Y(Dp.g(1)));
                     // top is the full extent minus the bar, so all bars share the same lower edge
                     // and grow away from it. The gradient runs from top to top + barHeight, so
                     // every bar shows the whole gradient whatever its length.
                     float top = Size.g(drawScope.b()) - barHeight;
-                    DrawScope.P(drawScope, Brush.Companion.g(Brush.Companion, CollectionsKt.m(new Color[]{Color.g(ColorKt.d(4288398847L)), Color.g(ColorKt.d(4291093247L))}), top, top + barHeight, 0, 8, null), OffsetKt.a(index * slotWidth + (slotWidth - barWidth) / 2, top), o1.SizeKt.a(barWidth, barHeight), 0L, 0.0f, null, null, 0, 248, null);
+                    DrawScope.P(drawScope, Brush.Companion.g(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.g(ColorKt.d(4288398847L)), Color.g(ColorKt.d(4291093247L))}), top, top + barHeight, 0, 8, null), OffsetKt.a(index * slotWidth + (slotWidth - barWidth) / 2, top), o1.SizeKt.a(barWidth, barHeight), 0L, 0.0f, null, null, 0, 248, null);
                     index++;
                 }
                 return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.stats;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 import app.model.ChallengeEntity;
 
-import collections.CollectionsKt;
 
 public final class ChallengeDataSource {
     public static final ChallengeDataSource INSTANCE = new ChallengeDataSource();
@@ -17,7 +17,7 @@ public final class ChallengeDataSource {
      * each entry, and each entry passes its description text twice.
      */
     public static List<ChallengeEntity> getChallenges() {
-        return CollectionsKt.m(new ChallengeEntity[]{
+        return CollectionsKt.listOf(new ChallengeEntity[]{
                 new ChallengeEntity("afternoon_walk", "每日轻驰走一走",
                         "每天15分钟步行即可打卡", "每天15分钟步行即可打卡",
                         "ic_challenge_afternoon", "ONGOING", 0, 7,

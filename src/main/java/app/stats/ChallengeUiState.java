@@ -1,13 +1,13 @@
 package app.stats;
 
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import collections.CollectionsKt;
-import collections.SetsKt;
 
 /**
  * Snapshot of the challenge screen: lists of challenges by status, the ids checked in today, and
@@ -59,7 +59,7 @@ public final class ChallengeUiState {
   /**
    * Default-argument constructor. Each set bit in mask replaces its parameter with a default, from
    * bit 0 for pinned through bit 10 for weekendReached, and the passed value is ignored.
-   * Collections default to CollectionsKt.k() or SetsKt.e(), flags to false, and fragmentKm to 0.
+   * Collections default to CollectionsKt.emptyList() or SetsKt.emptySet(), flags to false, and fragmentKm to 0.
    * For example, mask 96 (32 + 64) defaults checkedInTodayIds and afternoonReached; mask 2047
    * defaults every field.
    */
@@ -70,12 +70,12 @@ public final class ChallengeUiState {
                           boolean fragmentReached, float fragmentKm,
                           boolean weekendReached, int mask, DefaultConstructorMarker constructorMarker) {
     this(
-            (mask & 1) != 0 ? CollectionsKt.k() : pinned,
-            (mask & 2) != 0 ? CollectionsKt.k() : ongoing,
-            (mask & 4) != 0 ? CollectionsKt.k() : paused,
-            (mask & 8) != 0 ? CollectionsKt.k() : joinable,
-            (mask & 16) != 0 ? CollectionsKt.k() : completed,
-            (mask & 32) != 0 ? SetsKt.e() : checkedInTodayIds,
+            (mask & 1) != 0 ? CollectionsKt.emptyList() : pinned,
+            (mask & 2) != 0 ? CollectionsKt.emptyList() : ongoing,
+            (mask & 4) != 0 ? CollectionsKt.emptyList() : paused,
+            (mask & 8) != 0 ? CollectionsKt.emptyList() : joinable,
+            (mask & 16) != 0 ? CollectionsKt.emptyList() : completed,
+            (mask & 32) != 0 ? SetsKt.emptySet() : checkedInTodayIds,
             (mask & 64) != 0 ? false : afternoonReached,
             (mask & 128) != 0 ? false : distanceReached,
             (mask & 256) != 0 ? false : fragmentReached,

@@ -1,11 +1,12 @@
 package app.stats;
 
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import ranges.RangesKt;
 
 import w2.d_2;
 import w2.n_2;
@@ -31,7 +32,7 @@ final class OffsetLambda extends Lambda implements Function1 {
      */
     public final long offset(d_2 offset) {
         Intrinsics.checkNotNullParameter(offset, "$this$offset");
-        return o_2.a(p9.a_2.d(RangesKt.k((offset.Y(this.containerWidth) * this.fraction) - (offset.Y(this.indicatorWidth) / 2.0f), 0.0f, offset.Y(this.containerWidth) - offset.Y(this.indicatorWidth))), 0);
+        return o_2.a(MathKt.roundToInt(RangesKt.coerceIn((offset.Y(this.containerWidth) * this.fraction) - (offset.Y(this.indicatorWidth) / 2.0f), 0.0f, offset.Y(this.containerWidth) - offset.Y(this.indicatorWidth))), 0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.steps;
 
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import c2.d0_2;
 import c2.v_2;
@@ -49,7 +51,6 @@ import app.theme.ThemeColors;
 
 import y8.x_2;
 
-import z8.r_2;
 
 /**
  * Composables for the today screen: the location and weather bar, the step ring card, two stat
@@ -779,10 +780,10 @@ public abstract class StepScreenKt {
             }
             ArrayList<WlWeatherBeanInfo.Weather7D> daily;
             WlWeatherBeanInfo.Weather7D today;
-            // today is null when weatherInfo is null, when getDaily() is null, or when r_2.N
+            // today is null when weatherInfo is null, when getDaily() is null, or when CollectionsKt.firstOrNull
             // returns null for the list. All three cases take the fixed-text branch below.
             if (weatherInfo != null && (daily = weatherInfo.getDaily()) != null) {
-                today = (WlWeatherBeanInfo.Weather7D) r_2.N(daily);
+                today = (WlWeatherBeanInfo.Weather7D) CollectionsKt.firstOrNull(daily);
             } else {
                 today = null;
             }
@@ -1996,9 +1997,9 @@ public abstract class StepScreenKt {
             float progress;
             // A goal of zero or below would make the float division give Infinity or NaN, so
             // progress is set to 0 instead. For steps 4500 and goal 6000, the value handed to
-            // s9.g_2.k with bounds 0 and 1 is 0.75.
+            // RangesKt.coerceIn with bounds 0 and 1 is 0.75.
             if (goal > 0) {
-                progress = s9.g_2.k((float) steps / goal, 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) steps / goal, 0.0F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -2081,7 +2082,7 @@ public abstract class StepScreenKt {
                         // running from the top clockwise to the left side. At 0 nothing visible is
                         // added over the track.
                         r1.f_2.U($this$Canvas,
-                                d1_2.a_2.e(d1_2.b, r_2.m(new n1_2[]{n1_2.g(ThemeColors.accent()), n1_2.g(ThemeColors.accent())}), 0L, 2,
+                                d1_2.a_2.e(d1_2.b, CollectionsKt.listOf(new n1_2[]{n1_2.g(ThemeColors.accent()), n1_2.g(ThemeColors.accent())}), 0L, 2,
                                 null), -90.0F, StepScreenKt.accessReadFloatValue(animatedProgress) * 360.0F, false,
                                 topLeft, arcSize, 0.0F, new r1.k_2(strokeWidth, 0.0F, strokeCaps.b(), 0, null, 26, null),
                                 null, 0, 832, null);
@@ -2491,9 +2492,9 @@ public abstract class StepScreenKt {
             composer.H();
             composer.F();
             composer.F();
-            // goal - steps is passed to s9.g_2.d with 0. For goal 6000 and steps 4500 that is
+            // goal - steps is passed to RangesKt.coerceAtLeast with 0. For goal 6000 and steps 4500 that is
             // 1500, and the line reads 距离目标还差1500步，加油！.
-            String remainingText = "距离目标还差" + s9.g_2.d(goal - steps, 0) + "步，加油！";
+            String remainingText = "距离目标还差" + RangesKt.coerceAtLeast(goal - steps, 0) + "步，加油！";
             // padding (16) from the title row is also the ring area's bottom padding, and gap (8)
             // is reused as the vertical padding of this line.
             j1.i_2 remainingModifier = androidx.compose.foundation.layout.k_2.k(androidx.compose.foundation.layout.n_2.z(modifierCompanion, null,
