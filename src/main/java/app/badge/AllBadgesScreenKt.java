@@ -1,5 +1,6 @@
 package app.badge;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -50,7 +51,6 @@ import x0.n3_2;
 import x0.o_2;
 import x0.w_2;
 
-import y8.x_2;
 
 
 /**
@@ -163,7 +163,7 @@ public abstract class AllBadgesScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l nextComposer, int changedFlags) {
@@ -324,7 +324,7 @@ public abstract class AllBadgesScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l nextComposer, int changedFlags) {
@@ -460,7 +460,7 @@ public abstract class AllBadgesScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l nextComposer, int changedFlags) {
@@ -551,7 +551,7 @@ public abstract class AllBadgesScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -590,7 +590,7 @@ public abstract class AllBadgesScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(l nextComposer, int changedFlags) {

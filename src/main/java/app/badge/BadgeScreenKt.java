@@ -1,5 +1,9 @@
 package app.badge;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -53,7 +57,6 @@ import x0.o_2;
 import x0.w_2;
 import x0.y2_2;
 
-import y8.x_2;
 
 /**
  * The badge screen has a full-size background image and a fixed title bar. Below them is a
@@ -270,7 +273,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke() {
                     invokeUnit();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeUnit() {
@@ -437,7 +440,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke() {
                     invokeUnit();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invokeUnit() {
@@ -502,7 +505,7 @@ public abstract class BadgeScreenKt {
                     @Override
                     public Object invoke() {
                         invokeUnit();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeUnit() {
@@ -525,7 +528,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l buttonComposer, int buttonChanged) {
@@ -573,7 +576,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -680,7 +683,7 @@ public abstract class BadgeScreenKt {
                     @Override
                     public Object invoke() {
                         invokeUnit();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeUnit() {
@@ -726,7 +729,7 @@ public abstract class BadgeScreenKt {
             i0_2 rowScope = i0_2.a;
             String label;
             // Every BadgeFilter value needs a case here. A value with no case reaches default and
-            // throws y8.k_2 while the chip renders. The menu options below list the same four
+            // throws NoWhenBranchMatchedException while the chip renders. The menu options below list the same four
             // values with shorter text, so keep the two in step.
             switch (filter) {
                 case ALL:
@@ -742,7 +745,7 @@ public abstract class BadgeScreenKt {
                     label = "筛选：里程碑";
                     break;
                 default:
-                    throw new y8.k_2();
+                    throw new NoWhenBranchMatchedException();
             }
             d2_2.b(label, null, ThemeColors.textSecondary(), w2.w_2.f(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 3456, 0, 131058);
             k0_2.a(n_2.r(baseModifier, w2.h_2.g(5)), group, 6);
@@ -762,7 +765,7 @@ public abstract class BadgeScreenKt {
                     @Override
                     public Object invoke() {
                         invokeUnit();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invokeUnit() {
@@ -791,13 +794,13 @@ public abstract class BadgeScreenKt {
                                     "com.example.app.badge.FilterChipRow.<anonymous>.<anonymous> (BadgeScreen.kt:300)");
                         }
                         // The order of this list is the order of the menu entries.
-                        Iterable options = CollectionsKt.listOf(new y8.m_2[]{y8.s_2.a(BadgeFilter.ALL, "全部"),
-                                y8.s_2.a(BadgeFilter.WALKING_TIME, "步行时刻"),
-                                y8.s_2.a(BadgeFilter.STREAK, "连续记录"),
-                                y8.s_2.a(BadgeFilter.MILESTONE, "里程碑")});
-                        for (y8.m_2 option : (Iterable<y8.m_2>) options) {
-                            BadgeFilter value = (BadgeFilter) option.a();
-                            String text = (String) option.b();
+                        Iterable options = CollectionsKt.listOf(new Pair[]{TuplesKt.to(BadgeFilter.ALL, "全部"),
+                                TuplesKt.to(BadgeFilter.WALKING_TIME, "步行时刻"),
+                                TuplesKt.to(BadgeFilter.STREAK, "连续记录"),
+                                TuplesKt.to(BadgeFilter.MILESTONE, "里程碑")});
+                        for (Pair option : (Iterable<Pair>) options) {
+                            BadgeFilter value = (BadgeFilter) option.getFirst();
+                            String text = (String) option.getSecond();
                             f1.a_2 optionText = f1.c_2.b(menuComposer, 1386269622, true, new FilterChipLabel(text));
                             menuComposer.g(1618982084);
                             // Non-short-circuit | runs all three comparisons on every pass, in the
@@ -822,7 +825,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object e(Object scopeArg, Object composerArg, Object changedArg) {
                     content((k0.h_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // -1867307553 must stay equal to the key in the o_2.S call inside
@@ -842,7 +845,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -975,7 +978,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1123,7 +1126,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1231,7 +1234,7 @@ public abstract class BadgeScreenKt {
                         @Override
                         public Object invoke() {
                             invokeUnit();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void invokeUnit() {
@@ -1276,7 +1279,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1426,7 +1429,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1678,7 +1681,7 @@ public abstract class BadgeScreenKt {
             @Override
             public Object e(Object scopeArg, Object composerArg, Object changedArg) {
                 content((k0.e_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // -548703530 must stay equal to the key in the o_2.S call inside IndicatorBoxContent.
@@ -1706,7 +1709,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1790,7 +1793,7 @@ public abstract class BadgeScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
@@ -9,7 +10,6 @@ import n9.q_2;
 
 import x0.o_2;
 
-import y8.x_2;
 
 final class ActionsContent extends q_2 implements m9.q_2 {
     final HistoryUiState state;
@@ -45,11 +45,11 @@ final class ActionsContent extends q_2 implements m9.q_2 {
 
     /**
      * The casts throw ClassCastException unless flags is a Number and the other two arguments have
-     * the expected types. The return is always x_2.a.
+     * the expected types. The return is always Unit.INSTANCE.
      */
     @Override
     public Object e(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((x0.l)composer), ((Number)flags).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.history;
 
+import kotlin.Unit;
 import n9.q_2;
 
-import y8.x_2;
 
 /*
 无参数的空回调，不触发任何行为。
@@ -16,7 +16,7 @@ final class EmptyActionLambda extends q_2 implements m9.a_2 {
     }
 
     /**
-     * Does nothing. invoke always returns x_2.a, and one INSTANCE is shared.
+     * Does nothing. invoke always returns Unit.INSTANCE, and one INSTANCE is shared.
      */
     public final void invokeEmpty() {
     }
@@ -24,6 +24,6 @@ final class EmptyActionLambda extends q_2 implements m9.a_2 {
     @Override
     public Object invoke() {
         invokeEmpty();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

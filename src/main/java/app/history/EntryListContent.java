@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.k_2;
@@ -159,7 +160,7 @@ final class EntryListContent extends q_2 implements m9.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((x0.l)composer), ((Number)flags).intValue());
-        return y8.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,7 +181,7 @@ final class EntryListContent extends q_2 implements m9.q_2 {
         @Override
         public Object invoke() {
             this.performClick();
-            return y8.x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void performClick() {

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
@@ -8,7 +9,6 @@ import n9.q_2;
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 /**
  * Only the state is captured, so nothing from the caller's changed flags reaches this item.
@@ -42,6 +42,6 @@ final class FooterContent extends q_2 implements m9.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((l)composer), ((Number)flags).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

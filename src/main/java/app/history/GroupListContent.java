@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.foundation.layout.n_2;
@@ -20,7 +21,7 @@ import java.util.List;
 import m1.e_2;
 import m1.j_2;
 
-import n9.c0_2;
+import kotlin.jvm.internal.Ref;
 import n9.q_2;
 
 import o0.g_2;
@@ -42,11 +43,11 @@ import x0.w_2;
 final class GroupListContent extends q_2 implements m9.q_2 {
     final HistoryUiState state;
 
-    final c0_2 shownCount;
+    final Ref.IntRef shownCount;
 
     final int totalCount;
 
-    GroupListContent(HistoryUiState state, c0_2 shownCount, int totalCount) {
+    GroupListContent(HistoryUiState state, Ref.IntRef shownCount, int totalCount) {
         super(3);
         this.state = state;
         this.shownCount = shownCount;
@@ -72,7 +73,7 @@ final class GroupListContent extends q_2 implements m9.q_2 {
                     p1_2.b(0x33000000), p1_2.b(0x33000000), 4, null), g_2.c(w2.h_2.g(radius))), ColorKt.getCardBackground(),
                     g_2.c(w2.h_2.g(radius))), w2.h_2.g(12), 0.0F, 2, null);
             HistoryUiState state = this.state;
-            c0_2 shown = this.shownCount;
+            Ref.IntRef shown = this.shownCount;
             int total = this.totalCount;
 
             // Inlined Column layout
@@ -116,7 +117,7 @@ final class GroupListContent extends q_2 implements m9.q_2 {
                 for (DiaryEntry entry : (List<DiaryEntry>) ((DiaryMonthGroup) iterator.next()).getEntries()) {
                     HistoryScreenKt.access$DiaryEntryCard(entry.getDate(), entry.getContent(), composer, 0);
                     // Divider after every entry except the last of all groups
-                    if (++shown.m < total) {
+                    if (++shown.element < total) {
                         x_2.a(null, w2.h_2.g((float) 0.8), ColorKt.getDividerColor(), composer, 432, 1);
                     }
                 }
@@ -138,6 +139,6 @@ final class GroupListContent extends q_2 implements m9.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((l)composer), ((Number)flags).intValue());
-        return y8.x_2.a;
+        return Unit.INSTANCE;
     }
 }

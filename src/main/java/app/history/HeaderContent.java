@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
@@ -9,7 +10,6 @@ import n9.q_2;
 
 import x0.o_2;
 
-import y8.x_2;
 
 /**
  * Each instance keeps the state, callback and changed flags it was built with and renders the
@@ -51,6 +51,6 @@ final class HeaderContent extends q_2 implements m9.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((x0.l)composer), ((Number)flags).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n9.q_2;
 
@@ -11,7 +12,6 @@ import x0.l;
 import x0.o_2;
 import x0.y2_2;
 
-import y8.x_2;
 
 /*
 HistoryFragment 中 Compose 内容的 lambda：订阅 ViewModel 状态并渲染 HistoryScreen。
@@ -52,7 +52,7 @@ final class HistoryContentLambda extends q_2 implements m9.p_2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         invoke((l) p1, ((Number) p2).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     // 取出 State 的当前值

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,7 +19,6 @@ import n9.q_2;
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 public final class HistoryFragment extends Fragment {
 
@@ -76,7 +76,7 @@ public final class HistoryFragment extends Fragment {
             @Override
             public Object invoke(Object p1, Object p2) {
                 invoke((l) p1, ((Number) p2).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 

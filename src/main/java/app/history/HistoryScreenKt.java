@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -49,7 +50,7 @@ import m9.l;
 import m9.p_2;
 import m9.q_2;
 
-import n9.c0_2;
+import kotlin.jvm.internal.Ref;
 
 import o0.g_2;
 
@@ -67,7 +68,6 @@ import x0.n3_2;
 import x0.o_2;
 import x0.w_2;
 
-import y8.x_2;
 
 
 public abstract class HistoryScreenKt {
@@ -216,7 +216,7 @@ public abstract class HistoryScreenKt {
                 while (iterator.hasNext()) {
                     diaryCount += ((DiaryMonthGroup) iterator.next()).getEntries().size();
                 }
-                c0_2 entryCounter = new c0_2();
+                Ref.IntRef entryCounter = new Ref.IntRef();
                 // The header gets the same diaryCount that decides between the placeholder and
                 // DiaryListItem, so the count in the header and the content below it always agree.
                 l0.w_2.c($this$LazyColumn, null, null, f1.c_2.c(-927820774, true, new TitleContent(diaryCount, onSeeAllDiariesClick, changed)), 3, null);
@@ -227,7 +227,7 @@ public abstract class HistoryScreenKt {
             @Override
             public Object invoke(Object listScope) {
                 addItems((l0.w_2) listScope);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Both padding arguments take listPadding, so the list's horizontal and vertical padding
@@ -252,7 +252,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -498,7 +498,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -545,7 +545,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke() {
                     invoke_2();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke_2() {
@@ -617,7 +617,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -658,7 +658,7 @@ public abstract class HistoryScreenKt {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke(x0.l restartComposer, int force) {
@@ -730,7 +730,7 @@ public abstract class HistoryScreenKt {
                     axisPaint.setColor(Color.parseColor("#AAAAAA"));
                     axisPaint.setTextSize($this$Canvas.Y0(w2.w_2.f(10)));
                     axisPaint.setTextAlign(Paint.Align.RIGHT);
-                    Object unit = x_2.a;
+                    Object unit = Unit.INSTANCE;
                     axisCanvas.drawText(axisLabel, axisX, axisY, axisPaint);
                     if (line == 5) {
                         break;
@@ -783,7 +783,7 @@ public abstract class HistoryScreenKt {
                     valuePaint.setTextSize($this$Canvas.Y0(w2.w_2.f(11)));
                     valuePaint.setTextAlign(Paint.Align.CENTER);
                     valuePaint.setFakeBoldText(true);
-                    Object unit = x_2.a;
+                    Object unit = Unit.INSTANCE;
                     valueCanvas.drawText(valueText, centerX, valueY, valuePaint);
                     Canvas labelCanvas = p1.h0_2.d($this$Canvas.i0().a());
                     String label = bar.getLabel();
@@ -802,7 +802,7 @@ public abstract class HistoryScreenKt {
             @Override
             public Object invoke(Object drawScope) {
                 draw((r1.f_2) drawScope);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // changed >> 3 & 0xe moves the modifier's slot (bits 4–6) into bits 1–3, because the
@@ -818,7 +818,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -902,7 +902,7 @@ public abstract class HistoryScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -931,7 +931,7 @@ public abstract class HistoryScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -957,7 +957,7 @@ public abstract class HistoryScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -987,7 +987,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -1071,7 +1071,7 @@ public abstract class HistoryScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -1144,7 +1144,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -1310,7 +1310,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -1353,7 +1353,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -1451,7 +1451,7 @@ public abstract class HistoryScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -1520,7 +1520,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -1599,7 +1599,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -1653,7 +1653,7 @@ public abstract class HistoryScreenKt {
                     @Override
                     public Object invoke() {
                         invoke_2();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void invoke_2() {
@@ -1743,7 +1743,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {
@@ -1911,7 +1911,7 @@ public abstract class HistoryScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int force) {

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
@@ -7,7 +8,6 @@ import n9.q_2;
 
 import app.steps.DailyRecord;
 
-import y8.x_2;
 
 /*
 接收 DailyRecord 但不做任何处理。
@@ -31,6 +31,6 @@ final class IgnoreEventLambda extends q_2 implements l {
     @Override
     public Object invoke(Object p1) {
         handleEvent((DailyRecord) p1);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
@@ -8,7 +9,6 @@ import n9.q_2;
 import app.steps.StepsViewModel;
 import app.steps.StatsPeriod;
 
-import y8.x_2;
 
 /*
 把选中的 StatsPeriod 交给 StepsViewModel。
@@ -39,6 +39,6 @@ final class ItemActionLambda extends q_2 implements l {
     @Override
     public Object invoke(Object p1) {
         handleAction((StatsPeriod) p1);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
@@ -7,7 +8,6 @@ import n9.q_2;
 
 import app.steps.StepsViewModel;
 
-import y8.x_2;
 
 /*
 把选中的偏移量交给 StepsViewModel.shiftOffset。
@@ -37,6 +37,6 @@ final class SelectIndexLambda extends q_2 implements l {
     public Object invoke(Object p1) {
         // Any Number is accepted and truncated by intValue, so 2.7 becomes 2.
         selectIndex(((Number) p1).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.n_2;
 
@@ -16,7 +17,6 @@ import w2.h_2;
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 /*
 列表 item 内容：16dp 高度的 Spacer。
@@ -55,6 +55,6 @@ final class SpacerLambda16 extends q_2 implements m9.q_2 {
     public Object e(Object p1, Object p2, Object p3) {
         // Arguments are cast without checks, so a wrong type throws ClassCastException.
         renderItem((b_2) p1, (l) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

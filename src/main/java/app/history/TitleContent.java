@@ -1,12 +1,12 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n9.q_2;
 
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 final class TitleContent extends q_2 implements m9.q_2 {
     final int count;
@@ -44,6 +44,6 @@ final class TitleContent extends q_2 implements m9.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((l)composer), ((Number)flags).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

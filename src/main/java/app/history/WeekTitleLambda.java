@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.b_2;
 
@@ -8,7 +9,6 @@ import n9.q_2;
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 /*
 列表 item 内容：“每周记录”标题。
@@ -44,6 +44,6 @@ final class WeekTitleLambda extends q_2 implements m9.q_2 {
     @Override
     public Object e(Object p1, Object p2, Object p3) {
         renderItem((b_2) p1, (l) p2, ((Number) p3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
@@ -12,7 +13,6 @@ import v0.d2_2;
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 /**
  * This is the privacy screen's cancel label. Unlike CancelButtonLambda, it sets a colour from
@@ -47,6 +47,6 @@ final class PrivacyCancelButtonLambda extends q_2 implements m9.q_2 {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         drawPrivacyCancelButton((h0_2) scope, (l) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

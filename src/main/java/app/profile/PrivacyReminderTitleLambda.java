@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import m9.p_2;
 
 import n9.q_2;
@@ -9,7 +10,6 @@ import v0.d2_2;
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 final class PrivacyReminderTitleLambda extends q_2 implements p_2 {
     public static final PrivacyReminderTitleLambda INSTANCE = new PrivacyReminderTitleLambda();
@@ -21,7 +21,7 @@ final class PrivacyReminderTitleLambda extends q_2 implements p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((l) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l composer, int changed) {

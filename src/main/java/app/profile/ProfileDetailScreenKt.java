@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
@@ -35,7 +36,6 @@ import x0.n3_2;
 import x0.o_2;
 import x0.y2_2;
 
-import y8.x_2;
 
 import app.res.ResDrawable;
 
@@ -99,7 +99,7 @@ public abstract class ProfileDetailScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l innerComposer, int innerChanged) {
@@ -146,7 +146,7 @@ public abstract class ProfileDetailScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l innerComposer, int innerChanged) {
@@ -197,7 +197,7 @@ public abstract class ProfileDetailScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l innerComposer, int innerChanged) {
@@ -365,7 +365,7 @@ public abstract class ProfileDetailScreenKt {
                     @Override
                     public Object invoke(Object input) {
                         onChange((String) input);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 genderCallback = new GenderChange();
@@ -413,7 +413,7 @@ public abstract class ProfileDetailScreenKt {
                     @Override
                     public Object invoke(Object input) {
                         onChange((String) input);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 heightCallback = new HeightChange();
@@ -456,7 +456,7 @@ public abstract class ProfileDetailScreenKt {
                     @Override
                     public Object invoke(Object input) {
                         onChange((String) input);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 weightCallback = new WeightChange();
@@ -510,7 +510,7 @@ public abstract class ProfileDetailScreenKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -601,7 +601,7 @@ public abstract class ProfileDetailScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l innerComposer, int innerChanged) {
@@ -716,7 +716,7 @@ public abstract class ProfileDetailScreenKt {
                     @Override
                     public Object invoke() {
                         click();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void click() {
@@ -754,7 +754,7 @@ public abstract class ProfileDetailScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l innerComposer, int innerChanged) {

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import k0.h0_2;
 
@@ -10,7 +11,6 @@ import v0.d2_2;
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 /**
  * Draws the fixed confirm-revoke label. Its single shared INSTANCE is the one passed for
@@ -45,6 +45,6 @@ final class RevokeButtonLambda extends q_2 implements m9.q_2 {
     public Object e(Object scope, Object composer, Object changed) {
         // The untyped arguments are cast here, so changed must be a Number.
         drawRevokeButton((h0_2) scope, (l) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

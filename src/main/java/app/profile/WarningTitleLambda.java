@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import m9.p_2;
 
 import n9.q_2;
@@ -9,7 +10,6 @@ import v0.d2_2;
 import x0.l;
 import x0.o_2;
 
-import y8.x_2;
 
 /**
  * This is the two-argument form with no button scope, so it tests changed against 11 and 2 instead
@@ -26,7 +26,7 @@ final class WarningTitleLambda extends q_2 implements p_2 {
     public Object invoke(Object composer, Object changed) {
         // Unboxes changed and forwards it to the typed overload below.
         invoke((l) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(l composer, int changed) {

@@ -1,5 +1,7 @@
 package app.steps;
 
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +51,6 @@ import x0.y2_2;
 
 import app.theme.ThemeColors;
 
-import y8.x_2;
 
 
 /**
@@ -476,12 +477,12 @@ public abstract class StepScreenKt {
 
                 /**
                  * Generic entry point: it unboxes changedArg, forwards to content, and returns
-                 * x_2.a.
+                 * Unit.INSTANCE.
                  */
                 @Override
                 public Object e(Object scope, Object composerArg, Object changedArg) {
                     content((k0.h_2) scope, (x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // flags >> 3 & 0xe moves the onDismiss slot (bits 4-6) into bits 1-3, the first
@@ -502,7 +503,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -728,7 +729,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -875,7 +876,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -959,7 +960,7 @@ public abstract class StepScreenKt {
                         @Override
                         public Object invoke() {
                             onClick();
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
 
                         public final void onClick() {
@@ -1067,7 +1068,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -1102,7 +1103,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1157,7 +1158,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l buttonComposer, int buttonChanged) {
@@ -1190,7 +1191,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l buttonComposer, int buttonChanged) {
@@ -1222,7 +1223,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l textComposer, int textChanged) {
@@ -1392,7 +1393,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1522,7 +1523,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1621,7 +1622,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -1695,7 +1696,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -1936,7 +1937,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -2091,7 +2092,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke(Object drawScope) {
                         draw((r1.f_2) drawScope);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 drawer = new RingDrawer();
@@ -2158,7 +2159,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -2382,7 +2383,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -2520,7 +2521,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
@@ -2680,7 +2681,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke() {
                     onClick();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onClick() {
@@ -2731,7 +2732,7 @@ public abstract class StepScreenKt {
         StatCard(ResDrawable.ic_calories, "消耗热量", String.valueOf(uiState.getCalories()), "千卡",
                 h0_2.b(rowScope, modifierCompanion, 1.0F, false, 2, null), composer, 3120, 0);
         int distanceIcon = ResDrawable.ic_distance;
-        n9.h0_2 stringCompanion = n9.h0_2.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // The two-place format uses the default locale, so the decimal mark can be a comma. 3.456
         // becomes 3.46, rounded half up.
         String distanceText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(uiState.getDistanceKm())}, 1));
@@ -2758,7 +2759,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke() {
                     onClick();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void onClick() {
@@ -2812,7 +2813,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -2851,7 +2852,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke(Object newGoal) {
                         onGoalSelected(((Number) newGoal).intValue());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 saveGoal = new SaveGoal();
@@ -2873,7 +2874,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public final void onClick() {
@@ -2899,7 +2900,7 @@ public abstract class StepScreenKt {
                     @Override
                     public Object invoke() {
                         onClick();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     /**
@@ -2932,7 +2933,7 @@ public abstract class StepScreenKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x0.l restartComposer, int restartChanged) {
