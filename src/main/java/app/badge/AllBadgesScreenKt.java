@@ -1,5 +1,6 @@
 package app.badge;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -159,7 +160,7 @@ public abstract class AllBadgesScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             // Re-runs this screen when its recompose scope is invalidated
-            final class AllBadgesScreenUpdate extends n9.q_2 implements p_2 {
+            final class AllBadgesScreenUpdate extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
@@ -320,7 +321,7 @@ public abstract class AllBadgesScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             // Re-runs this item when its recompose scope is invalidated
-            final class AllBadgeItemUpdate extends n9.q_2 implements p_2 {
+            final class AllBadgeItemUpdate extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
@@ -456,7 +457,7 @@ public abstract class AllBadgesScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             // Re-runs this group when its recompose scope is invalidated
-            final class CategoryGroupUpdate extends n9.q_2 implements p_2 {
+            final class CategoryGroupUpdate extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
@@ -547,7 +548,7 @@ public abstract class AllBadgesScreenKt {
             // A new click handler is built only when onBack differs or none is stored. Otherwise
             // the same handler object is reused across recompositions.
             if (onBackChanged || clickHandler == composerCompanion.a()) {
-                final class BackClick extends n9.q_2 implements m9.a_2 {
+                final class BackClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -586,7 +587,7 @@ public abstract class AllBadgesScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             // Re-runs the top bar when its recompose scope is invalidated
-            final class TopBarUpdate extends n9.q_2 implements p_2 {
+            final class TopBarUpdate extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());

@@ -1,5 +1,6 @@
 package app.badge;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.TuplesKt;
 import kotlin.Unit;
@@ -269,7 +270,7 @@ public abstract class BadgeScreenKt {
         if (openChanged || openClick == composerCompanion.a()) {
             // Captures onOpenAllBadges. The stored instance is rebuilt whenever openChanged is
             // true, so a new callback is never left bound to an old instance.
-            final class OpenAllBadgesClick extends n9.q_2 implements m9.a_2 {
+            final class OpenAllBadgesClick extends Lambda implements m9.a_2 {
                 @Override
                 public Object invoke() {
                     invokeUnit();
@@ -436,7 +437,7 @@ public abstract class BadgeScreenKt {
         if (showChanged || showClick == composerCompanion.a()) {
             // Captures hintVisible, the one state object created at the top of this method, and
             // sets it to true.
-            final class ShowHintClick extends n9.q_2 implements m9.a_2 {
+            final class ShowHintClick extends Lambda implements m9.a_2 {
                 @Override
                 public Object invoke() {
                     invokeUnit();
@@ -501,7 +502,7 @@ public abstract class BadgeScreenKt {
             boolean dismissChanged = group.L(hintVisible);
             Object dismissClick = group.i();
             if (dismissChanged || dismissClick == x0.l.a.a()) {
-                final class HintDismissClick extends n9.q_2 implements m9.a_2 {
+                final class HintDismissClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invokeUnit();
@@ -524,7 +525,7 @@ public abstract class BadgeScreenKt {
             // Builds the dialog's confirm button. Its click is a FilterSheetDismissAction over the
             // same hintVisible state, cached with buttonComposer and rebuilt when that state
             // object differs.
-            final class ConfirmButtonContent extends n9.q_2 implements p_2 {
+            final class ConfirmButtonContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -572,7 +573,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class BadgeScreenContent extends n9.q_2 implements p_2 {
+            final class BadgeScreenContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -679,7 +680,7 @@ public abstract class BadgeScreenKt {
             if (openChanged || openClick == composerCompanion.a()) {
                 // Captures menuExpanded and opens the menu. It is rebuilt when openChanged is
                 // true.
-                final class FilterChipOpenClick extends n9.q_2 implements m9.a_2 {
+                final class FilterChipOpenClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invokeUnit();
@@ -761,7 +762,7 @@ public abstract class BadgeScreenKt {
             boolean closeChanged = group.L(menuExpanded);
             Object closeClick = group.i();
             if (closeChanged || closeClick == composerCompanion.a()) {
-                final class FilterChipCloseClick extends n9.q_2 implements m9.a_2 {
+                final class FilterChipCloseClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invokeUnit();
@@ -780,7 +781,7 @@ public abstract class BadgeScreenKt {
                 group.z(closeClick);
             }
             group.F();
-            final class FilterDropdownContent extends n9.q_2 implements q_2 {
+            final class FilterDropdownContent extends Lambda implements q_2 {
                 FilterDropdownContent() {
                     super(3);
                 }
@@ -841,7 +842,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class FilterChipRowContent extends n9.q_2 implements p_2 {
+            final class FilterChipRowContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -974,7 +975,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class HintCardContent extends n9.q_2 implements p_2 {
+            final class HintCardContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1122,7 +1123,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class CollectedCardContent extends n9.q_2 implements p_2 {
+            final class CollectedCardContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1230,7 +1231,7 @@ public abstract class BadgeScreenKt {
                 Object itemClick = group.i();
                 if (clickChanged || itemClick == x0.l.a.a()) {
                     // Captures badge and onBadgeClick and passes this badge to the callback.
-                    final class BadgeItemClick extends n9.q_2 implements m9.a_2 {
+                    final class BadgeItemClick extends Lambda implements m9.a_2 {
                         @Override
                         public Object invoke() {
                             invokeUnit();
@@ -1275,7 +1276,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class BadgeGridContent extends n9.q_2 implements p_2 {
+            final class BadgeGridContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1425,7 +1426,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class BadgeItemContent extends n9.q_2 implements p_2 {
+            final class BadgeItemContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1615,7 +1616,7 @@ public abstract class BadgeScreenKt {
         // barGap sits both above and below the progress bar.
         float barGap = 6;
         k0_2.a(n_2.i(baseModifier, w2.h_2.g(barGap)), group, 6);
-        final class IndicatorBoxContent extends n9.q_2 implements q_2 {
+        final class IndicatorBoxContent extends Lambda implements q_2 {
             IndicatorBoxContent() {
                 super(3);
             }
@@ -1705,7 +1706,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class InProgressBadgeCardContent extends n9.q_2 implements p_2 {
+            final class InProgressBadgeCardContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1789,7 +1790,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class EmptyHintContent extends n9.q_2 implements p_2 {
+            final class EmptyHintContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());

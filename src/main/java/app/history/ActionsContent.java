@@ -1,17 +1,17 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
 import m9.l;
 
-import n9.q_2;
 
 import x0.o_2;
 
 
-final class ActionsContent extends q_2 implements m9.q_2 {
+final class ActionsContent extends Lambda implements m9.q_2 {
     final HistoryUiState state;
 
     final l onAction;

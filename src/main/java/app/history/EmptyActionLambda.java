@@ -1,13 +1,13 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import n9.q_2;
 
 
 /*
 无参数的空回调，不触发任何行为。
 */
-final class EmptyActionLambda extends q_2 implements m9.a_2 {
+final class EmptyActionLambda extends Lambda implements m9.a_2 {
 
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 

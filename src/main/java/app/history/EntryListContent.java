@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,6 @@ import m1.j_2;
 
 import m9.l;
 
-import n9.q_2;
 
 import o0.g_2;
 
@@ -40,7 +40,7 @@ import x0.w_2;
  * Draws every record of state in one card column, reporting clicks through onRecordClick with the
  * clicked record.
  */
-final class EntryListContent extends q_2 implements m9.q_2 {
+final class EntryListContent extends Lambda implements m9.q_2 {
     final HistoryUiState state;
 
     final l onRecordClick;
@@ -167,7 +167,7 @@ final class EntryListContent extends q_2 implements m9.q_2 {
      * Keeps the callback and the record it was built with, so a click always reports that captured
      * record.
      */
-    static final class RecordClickAction extends q_2 implements m9.a_2 {
+    static final class RecordClickAction extends Lambda implements m9.a_2 {
         final l onClick;
 
         final DailyRecord record;

@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
-import n9.q_2;
 
 import x0.l;
 import x0.o_2;
@@ -13,7 +13,7 @@ import x0.o_2;
 /**
  * Only the state is captured, so nothing from the caller's changed flags reaches this item.
  */
-final class FooterContent extends q_2 implements m9.q_2 {
+final class FooterContent extends Lambda implements m9.q_2 {
     final HistoryUiState state;
 
     FooterContent(HistoryUiState state) {

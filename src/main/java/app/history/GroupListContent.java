@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.k_2;
@@ -22,7 +23,6 @@ import m1.e_2;
 import m1.j_2;
 
 import kotlin.jvm.internal.Ref;
-import n9.q_2;
 
 import o0.g_2;
 
@@ -40,7 +40,7 @@ import x0.w_2;
  * Draws the entries of all diary groups in one card column. Divider placement depends on a counter
  * shared through shownCount.
  */
-final class GroupListContent extends q_2 implements m9.q_2 {
+final class GroupListContent extends Lambda implements m9.q_2 {
     final HistoryUiState state;
 
     final Ref.IntRef shownCount;

@@ -1,12 +1,12 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
 import m9.l;
 
-import n9.q_2;
 
 import x0.o_2;
 
@@ -15,7 +15,7 @@ import x0.o_2;
  * Each instance keeps the state, callback and changed flags it was built with and renders the
  * period tabs from them.
  */
-final class HeaderContent extends q_2 implements m9.q_2 {
+final class HeaderContent extends Lambda implements m9.q_2 {
     final HistoryUiState state;
 
     final l onPeriodChange;

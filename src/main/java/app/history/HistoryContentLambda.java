@@ -1,8 +1,8 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import n9.q_2;
 
 import app.steps.HistoryUiState;
 import app.steps.StepsViewModel;
@@ -16,7 +16,7 @@ import x0.y2_2;
 /*
 HistoryFragment 中 Compose 内容的 lambda：订阅 ViewModel 状态并渲染 HistoryScreen。
 */
-final class HistoryContentLambda extends q_2 implements m9.p_2 {
+final class HistoryContentLambda extends Lambda implements m9.p_2 {
 
     final HistoryFragment fragment;
 

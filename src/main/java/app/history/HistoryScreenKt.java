@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
@@ -186,7 +187,7 @@ public abstract class HistoryScreenKt {
         i_2 listModifier = SizeKt.f(companion, 0.0F, 1, null);
         float listPadding = 20;
         // Fills the lazy list: period tabs, chart, weekly summary, records and diaries.
-        final class HistoryListContent extends n9.q_2 implements l {
+        final class HistoryListContent extends Lambda implements l {
             HistoryListContent() {
                 super(1);
             }
@@ -248,7 +249,7 @@ public abstract class HistoryScreenKt {
         // 1. The restarts in the other methods follow the same shape.
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class HistoryScreenRestart extends n9.q_2 implements p_2 {
+            final class HistoryScreenRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -494,7 +495,7 @@ public abstract class HistoryScreenKt {
         // A new ShiftBackward is built only when backChanged is true or the sentinel was read.
         // Otherwise the object read back from composer.i() is used as the click handler.
         if (backChanged || backClick == composerCompanion.a()) {
-            final class ShiftBackward extends n9.q_2 implements m9.a_2 {
+            final class ShiftBackward extends Lambda implements m9.a_2 {
                 @Override
                 public Object invoke() {
                     invoke_2();
@@ -541,7 +542,7 @@ public abstract class HistoryScreenKt {
         boolean nextChanged = composer.L(onShiftPeriod);
         Object nextClick = composer.i();
         if (nextChanged || nextClick == composerCompanion.a()) {
-            final class ShiftForward extends n9.q_2 implements m9.a_2 {
+            final class ShiftForward extends Lambda implements m9.a_2 {
                 @Override
                 public Object invoke() {
                     invoke_2();
@@ -613,7 +614,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class ChartCardRestart extends n9.q_2 implements p_2 {
+            final class ChartCardRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -654,7 +655,7 @@ public abstract class HistoryScreenKt {
             l2_2 emptyScope = composer.N();
             if (emptyScope != null) {
                 i_2 emptyModifier = modifier;
-                final class EmptyChartRestart extends n9.q_2 implements p_2 {
+                final class EmptyChartRestart extends Lambda implements p_2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -695,7 +696,7 @@ public abstract class HistoryScreenKt {
         // keep in mind when changing this line.
         int maxValue = RangesKt.coerceAtLeast(highest, 1);
         // Draws the grid with axis labels, then one gradient bar per entry with its value and label.
-        final class ChartDrawer extends n9.q_2 implements l {
+        final class ChartDrawer extends Lambda implements l {
             ChartDrawer() {
                 super(1);
             }
@@ -814,7 +815,7 @@ public abstract class HistoryScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             i_2 restartModifier = modifier;
-            final class StepBarChartRestart extends n9.q_2 implements p_2 {
+            final class StepBarChartRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -898,7 +899,7 @@ public abstract class HistoryScreenKt {
             boolean weekChanged = composer.L(onPeriodChange);
             Object weekClick = composer.i();
             if (weekChanged || weekClick == x0.l.a.a()) {
-                final class WeekClick extends n9.q_2 implements m9.a_2 {
+                final class WeekClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -927,7 +928,7 @@ public abstract class HistoryScreenKt {
             boolean monthChanged = composer.L(onPeriodChange);
             Object monthClick = composer.i();
             if (monthChanged || monthClick == x0.l.a.a()) {
-                final class MonthClick extends n9.q_2 implements m9.a_2 {
+                final class MonthClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -953,7 +954,7 @@ public abstract class HistoryScreenKt {
             boolean yearChanged = composer.L(onPeriodChange);
             Object yearClick = composer.i();
             if (yearChanged || yearClick == x0.l.a.a()) {
-                final class YearClick extends n9.q_2 implements m9.a_2 {
+                final class YearClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -983,7 +984,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class PeriodTabsRestart extends n9.q_2 implements p_2 {
+            final class PeriodTabsRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1067,7 +1068,7 @@ public abstract class HistoryScreenKt {
             boolean clickChanged = composer.L(onClick);
             Object click = composer.i();
             if (clickChanged || click == composerCompanion.a()) {
-                final class TabClick extends n9.q_2 implements m9.a_2 {
+                final class TabClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -1140,7 +1141,7 @@ public abstract class HistoryScreenKt {
             // modifier is therefore replaced again on the next call, instead of being taken as
             // given.
             i_2 restartModifier = tabModifier;
-            final class PeriodTabRestart extends n9.q_2 implements p_2 {
+            final class PeriodTabRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1306,7 +1307,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class WeeklySummaryRestart extends n9.q_2 implements p_2 {
+            final class WeeklySummaryRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1349,7 +1350,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class SectionTitleRestart extends n9.q_2 implements p_2 {
+            final class SectionTitleRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1447,7 +1448,7 @@ public abstract class HistoryScreenKt {
             boolean actionChanged = composer.L(onAction);
             Object click = composer.i();
             if (actionChanged || click == composerCompanion.a()) {
-                final class ActionClick extends n9.q_2 implements m9.a_2 {
+                final class ActionClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -1516,7 +1517,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class SectionTitleWithActionRestart extends n9.q_2 implements p_2 {
+            final class SectionTitleWithActionRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1595,7 +1596,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class EmptyHintRestart extends n9.q_2 implements p_2 {
+            final class EmptyHintRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1649,7 +1650,7 @@ public abstract class HistoryScreenKt {
             boolean clickChanged = composer.L(onClick);
             Object click = composer.i();
             if (clickChanged || click == composerCompanion.a()) {
-                final class RecordClick extends n9.q_2 implements m9.a_2 {
+                final class RecordClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -1739,7 +1740,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class RecordItemRestart extends n9.q_2 implements p_2 {
+            final class RecordItemRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1907,7 +1908,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class DiaryEntryCardRestart extends n9.q_2 implements p_2 {
+            final class DiaryEntryCardRestart extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());

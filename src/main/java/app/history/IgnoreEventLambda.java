@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
-import n9.q_2;
 
 import app.steps.DailyRecord;
 
@@ -12,7 +12,7 @@ import app.steps.DailyRecord;
 /*
 接收 DailyRecord 但不做任何处理。
 */
-final class IgnoreEventLambda extends q_2 implements l {
+final class IgnoreEventLambda extends Lambda implements l {
 
     public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
 

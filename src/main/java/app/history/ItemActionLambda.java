@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
-import n9.q_2;
 
 import app.steps.StepsViewModel;
 import app.steps.StatsPeriod;
@@ -13,7 +13,7 @@ import app.steps.StatsPeriod;
 /*
 把选中的 StatsPeriod 交给 StepsViewModel。
 */
-final class ItemActionLambda extends q_2 implements l {
+final class ItemActionLambda extends Lambda implements l {
 
     final HistoryFragment fragment;
 

@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m9.l;
 
-import n9.q_2;
 
 import app.steps.StepsViewModel;
 
@@ -12,7 +12,7 @@ import app.steps.StepsViewModel;
 /*
 把选中的偏移量交给 StepsViewModel.shiftOffset。
 */
-final class SelectIndexLambda extends q_2 implements l {
+final class SelectIndexLambda extends Lambda implements l {
 
     final HistoryFragment fragment;
 

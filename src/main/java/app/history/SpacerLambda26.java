@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.n_2;
@@ -10,7 +11,6 @@ import k0.k0_2;
 
 import l0.b_2;
 
-import n9.q_2;
 
 import w2.h_2;
 
@@ -21,7 +21,7 @@ import x0.o_2;
 /*
 列表 item 内容：26dp 高度的 Spacer。
 */
-final class SpacerLambda26 extends q_2 implements m9.q_2 {
+final class SpacerLambda26 extends Lambda implements m9.q_2 {
 
     public static final SpacerLambda26 INSTANCE = new SpacerLambda26();
 

@@ -1,14 +1,14 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import n9.q_2;
 
 import x0.l;
 import x0.o_2;
 
 
-final class TitleContent extends q_2 implements m9.q_2 {
+final class TitleContent extends Lambda implements m9.q_2 {
     final int count;
 
     final m9.a_2 onAction;

@@ -1,10 +1,10 @@
 package app.history;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.b_2;
 
-import n9.q_2;
 
 import x0.l;
 import x0.o_2;
@@ -13,7 +13,7 @@ import x0.o_2;
 /*
 列表 item 内容：“每周记录”标题。
 */
-final class WeekTitleLambda extends q_2 implements m9.q_2 {
+final class WeekTitleLambda extends Lambda implements m9.q_2 {
 
     public static final WeekTitleLambda INSTANCE = new WeekTitleLambda();
 

@@ -1,10 +1,10 @@
 package app.profile;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import k0.h0_2;
 
-import n9.q_2;
 
 import v0.d2_2;
 
@@ -16,7 +16,7 @@ import x0.o_2;
  * Draws the fixed cancel label. Its single shared INSTANCE is the one passed for
  * ProfileComposables.lambda2.
  */
-final class CancelButtonLambda extends q_2 implements m9.q_2 {
+final class CancelButtonLambda extends Lambda implements m9.q_2 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     CancelButtonLambda() {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import n9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Click handler for one dialog row. It holds that row's minutes and passes them to onSelect when
  * tapped.
  */
-final class IntervalOptionAction extends Lambda implements Function0<Unit> {
+final class IntervalOptionAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super Integer, Unit> onSelect;
     final int minutes;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import n9.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import x0.MutableState;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Click handler for the adjust pill. It sets the shared dialog state to true, which opens the
  * interval picker.
  */
-final class OpenDialogAction extends Lambda implements Function0<Unit> {
+final class OpenDialogAction extends Lambda<Unit> implements Function0<Unit> {
     final MutableState dialogShown;
 
     @Override

@@ -1,12 +1,12 @@
 package app.profile;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppColors;
 
 import k0.h0_2;
 
-import n9.q_2;
 
 import v0.d2_2;
 
@@ -18,7 +18,7 @@ import x0.o_2;
  * This is the privacy screen's cancel label. Unlike CancelButtonLambda, it sets a colour from
  * AppColors.
  */
-final class PrivacyCancelButtonLambda extends q_2 implements m9.q_2 {
+final class PrivacyCancelButtonLambda extends Lambda implements m9.q_2 {
     public static final PrivacyCancelButtonLambda INSTANCE = new PrivacyCancelButtonLambda();
 
     PrivacyCancelButtonLambda() {

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,6 @@ import k0.s0_2;
 
 import m9.p_2;
 
-import n9.q_2;
 
 import p1.n1_2;
 import p1.p1_2;
@@ -95,7 +95,7 @@ public abstract class ProfileDetailScreenKt {
                     restartComposer, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
             // Placeholder slot content for the field. It captures placeholder and finalDirty from
             // the enclosing call, so it always draws the latest placeholder text.
-            final class PlaceholderContent extends q_2 implements p_2 {
+            final class PlaceholderContent extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -142,7 +142,7 @@ public abstract class ProfileDetailScreenKt {
         // arguments.
         l2_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartAppTextField extends q_2 implements p_2 {
+            final class RestartAppTextField extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -193,7 +193,7 @@ public abstract class ProfileDetailScreenKt {
         }
         l2_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartFieldLabel extends q_2 implements p_2 {
+            final class RestartFieldLabel extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -353,7 +353,7 @@ public abstract class ProfileDetailScreenKt {
             Object genderCallback = restartComposer.i();
             if (genderStateChanged || genderCallback == x0.l.a.a()) {
                 // Gender text is stored exactly as typed, with no filtering.
-                final class GenderChange extends q_2 implements m9.l {
+                final class GenderChange extends Lambda implements m9.l {
                     GenderChange() {
                         super(1);
                     }
@@ -384,7 +384,7 @@ public abstract class ProfileDetailScreenKt {
             boolean heightStateChanged = restartComposer.L(heightState);
             Object heightCallback = restartComposer.i();
             if (heightStateChanged || heightCallback == x0.l.a.a()) {
-                final class HeightChange extends q_2 implements m9.l {
+                final class HeightChange extends Lambda implements m9.l {
                     HeightChange() {
                         super(1);
                     }
@@ -431,7 +431,7 @@ public abstract class ProfileDetailScreenKt {
             boolean weightStateChanged = restartComposer.L(weightState);
             Object weightCallback = restartComposer.i();
             if (weightStateChanged || weightCallback == x0.l.a.a()) {
-                final class WeightChange extends q_2 implements m9.l {
+                final class WeightChange extends Lambda implements m9.l {
                     WeightChange() {
                         super(1);
                     }
@@ -506,7 +506,7 @@ public abstract class ProfileDetailScreenKt {
             }
             Object saveCallback = restartComposer.i();
             if (keysChanged || saveCallback == x0.l.a.a()) {
-                final class SaveClick extends q_2 implements m9.a_2 {
+                final class SaveClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         click();
@@ -597,7 +597,7 @@ public abstract class ProfileDetailScreenKt {
         // onSave.
         l2_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartProfileDetailScreen extends q_2 implements p_2 {
+            final class RestartProfileDetailScreen extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -712,7 +712,7 @@ public abstract class ProfileDetailScreenKt {
             boolean backChanged = restartComposer.L(onBack);
             Object backCallback = restartComposer.i();
             if (backChanged || backCallback == composerCompanion.a()) {
-                final class BackClick extends q_2 implements m9.a_2 {
+                final class BackClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         click();
@@ -750,7 +750,7 @@ public abstract class ProfileDetailScreenKt {
         }
         l2_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartTopBar extends q_2 implements p_2 {
+            final class RestartTopBar extends Lambda implements p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());

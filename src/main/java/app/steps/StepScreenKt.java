@@ -1,5 +1,6 @@
 package app.steps;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
@@ -28,7 +29,6 @@ import k0.s0_2;
 
 import app.res.ResDrawable;
 
-import n9.q_2;
 
 import p1.d1_2;
 import p1.n1_2;
@@ -144,7 +144,7 @@ public abstract class StepScreenKt {
             // Sheet body: a title, a hint, a pill-shaped stepper (minus, the edited goal, plus)
             // and a full-width save button. It captures onSave and the goal state, not
             // currentGoal.
-            final class SheetContent extends q_2 implements m9.q_2 {
+            final class SheetContent extends Lambda implements m9.q_2 {
                 SheetContent() {
                     super(3);
                 }
@@ -499,7 +499,7 @@ public abstract class StepScreenKt {
         // with the same arguments.
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -725,7 +725,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -872,7 +872,7 @@ public abstract class StepScreenKt {
             boolean cityClickChanged = composer.L(onChangeCity);
             Object cityClick = composer.i();
             if (cityClickChanged || cityClick == composerCompanion.a()) {
-                final class ChangeCityClick extends q_2 implements m9.a_2 {
+                final class ChangeCityClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -956,7 +956,7 @@ public abstract class StepScreenKt {
                 boolean weatherClickChanged = composer.L(onOpenWeatherDetail);
                 Object weatherClick = composer.i();
                 if (weatherClickChanged || weatherClick == composerCompanion.a()) {
-                    final class WeatherDetailClick extends q_2 implements m9.a_2 {
+                    final class WeatherDetailClick extends Lambda implements m9.a_2 {
                         @Override
                         public Object invoke() {
                             onClick();
@@ -1064,7 +1064,7 @@ public abstract class StepScreenKt {
             boolean profileClickChanged = composer.L(onOpenProfile);
             Object profileClick = composer.i();
             if (profileClickChanged || profileClick == composerCompanion.a()) {
-                final class ProfileClick extends q_2 implements m9.a_2 {
+                final class ProfileClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -1099,7 +1099,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1154,7 +1154,7 @@ public abstract class StepScreenKt {
             o0.f_2 dialogShape = o0.g_2.c(w2.h_2.g(15));
             // Confirm button content. It captures onConfirm and dirtyFlags from the enclosing
             // call.
-            final class ConfirmButton extends q_2 implements m9.p_2 {
+            final class ConfirmButton extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1187,7 +1187,7 @@ public abstract class StepScreenKt {
                     super(2);
                 }
             }
-            final class DismissButton extends q_2 implements m9.p_2 {
+            final class DismissButton extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1219,7 +1219,7 @@ public abstract class StepScreenKt {
             }
             // Dialog body, laid out the same way as DiaryCard: a clock and the time, the diary
             // text below, and a 50-square thumbnail on the right.
-            final class DialogText extends q_2 implements m9.p_2 {
+            final class DialogText extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1389,7 +1389,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1519,7 +1519,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1618,7 +1618,7 @@ public abstract class StepScreenKt {
             boolean actionChanged = composer.L(onAction);
             Object actionClick = composer.i();
             if (actionChanged || actionClick == composerCompanion.a()) {
-                final class ActionClick extends q_2 implements m9.a_2 {
+                final class ActionClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -1692,7 +1692,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1933,7 +1933,7 @@ public abstract class StepScreenKt {
             // The modifier is copied before Restart is built. The rerun also receives defaults
             // again, so the default modifier is resolved once more inside that call.
             j1.i_2 capturedModifier = actualModifier;
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -2055,7 +2055,7 @@ public abstract class StepScreenKt {
             Object drawer = composer.i();
             if (progressChanged || drawer == x0.l.a.a()) {
                 // Draws the full track, then the progress arc starting at the top.
-                final class RingDrawer extends q_2 implements m9.l {
+                final class RingDrawer extends Lambda implements m9.l {
                     RingDrawer() {
                         super(1);
                     }
@@ -2155,7 +2155,7 @@ public abstract class StepScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             j1.i_2 capturedModifier = actualModifier;
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -2379,7 +2379,7 @@ public abstract class StepScreenKt {
             boolean chipClickChanged = composer.L(onAdjustGoal);
             Object chipClick = composer.i();
             if (chipClickChanged || chipClick == composerCompanion.a()) {
-                final class AdjustGoalClick extends q_2 implements m9.a_2 {
+                final class AdjustGoalClick extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -2517,7 +2517,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -2677,7 +2677,7 @@ public abstract class StepScreenKt {
         // OpenAdjustGoal only sets the flag to true. The sheet itself is emitted further down,
         // after the scrolling column.
         if (adjustChanged || openAdjust == composerCompanion.a()) {
-            final class OpenAdjustGoal extends q_2 implements m9.a_2 {
+            final class OpenAdjustGoal extends Lambda implements m9.a_2 {
                 @Override
                 public Object invoke() {
                     onClick();
@@ -2755,7 +2755,7 @@ public abstract class StepScreenKt {
         boolean diaryDialogChanged = composer.L(showDiaryDialog);
         Object openDiary = composer.i();
         if (diaryDialogChanged || openDiary == composerCompanion.a()) {
-            final class OpenDiaryDialog extends q_2 implements m9.a_2 {
+            final class OpenDiaryDialog extends Lambda implements m9.a_2 {
                 @Override
                 public Object invoke() {
                     onClick();
@@ -2809,7 +2809,7 @@ public abstract class StepScreenKt {
             boolean closeChanged = composer.L(showAdjustGoal);
             Object closeSheet = composer.i();
             if (closeChanged || closeSheet == composerCompanion.a()) {
-                final class CloseAdjustGoal extends q_2 implements m9.a_2 {
+                final class CloseAdjustGoal extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -2835,7 +2835,7 @@ public abstract class StepScreenKt {
             boolean saveChanged = composer.L(onAdjustGoal) | composer.L(showAdjustGoal);
             Object saveGoal = composer.i();
             if (saveChanged || saveGoal == composerCompanion.a()) {
-                final class SaveGoal extends q_2 implements m9.l {
+                final class SaveGoal extends Lambda implements m9.l {
                     SaveGoal() {
                         super(1);
                     }
@@ -2870,7 +2870,7 @@ public abstract class StepScreenKt {
             boolean closeChanged = composer.L(showDiaryDialog);
             Object closeDialog = composer.i();
             if (closeChanged || closeDialog == composerCompanion.a()) {
-                final class CloseDiaryDialog extends q_2 implements m9.a_2 {
+                final class CloseDiaryDialog extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -2896,7 +2896,7 @@ public abstract class StepScreenKt {
             boolean confirmChanged = composer.L(showDiaryDialog) | composer.L(onRecordDiary);
             Object confirmDiary = composer.i();
             if (confirmChanged || confirmDiary == composerCompanion.a()) {
-                final class ConfirmDiary extends q_2 implements m9.a_2 {
+                final class ConfirmDiary extends Lambda implements m9.a_2 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -2929,7 +2929,7 @@ public abstract class StepScreenKt {
         // b2_2.a.
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends q_2 implements m9.p_2 {
+            final class Restart extends Lambda implements m9.p_2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
