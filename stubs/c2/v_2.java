@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 
 public final class v_2 {
-    public static m9.q_2 a(Modifier modifier) {
+    public static Function3 a(Modifier modifier) {
         Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
         return materializer::invoke;
     }

@@ -10,22 +10,22 @@ public final class g_2 {
     public static final a_2 d_4 = new a_2();
 
     public static final class a_2 {
-        public m9.a_2 a() {
+        public Function0 a() {
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             return constructor::invoke;
         }
 
-        public m9.p_2 b() {
+        public Function2 b() {
             Function2 set = ComposeUiNode.Companion.getSetCompositeKeyHash();
             return set::invoke;
         }
 
-        public m9.p_2 c() {
+        public Function2 c() {
             Function2 set = ComposeUiNode.Companion.getSetMeasurePolicy();
             return set::invoke;
         }
 
-        public m9.p_2 e() {
+        public Function2 e() {
             Function2 set = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             return set::invoke;
         }

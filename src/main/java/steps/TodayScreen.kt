@@ -23,6 +23,6 @@ fun TodayScreen(
     onOpenSettings: () -> Unit,
     onOpenProfile: () -> Unit,
 ) = StepScreenKt.TodayScreen(
-    uiState, message, wlWeatherBeanInfo, m9.a_2 { onSync() }, m9.a_2 { onNavigateWeather() }, m9.l<Int, Unit> { onSaveGoal(it) },
-    m9.a_2 { onSaveNote() }, m9.a_2 { onOpenSettings() }, m9.a_2 { onOpenProfile() }, currentComposer as x0.l, 0,
+    uiState, message, wlWeatherBeanInfo, onSync, onNavigateWeather, onSaveGoal,
+    onSaveNote, onOpenSettings, onOpenProfile, currentComposer as x0.l, 0,
 )

@@ -1,5 +1,9 @@
 package app.badge;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -37,8 +41,6 @@ import k0.s0_2;
 
 import m1.j_2;
 
-import m9.p_2;
-import m9.q_2;
 
 import p1.p1_2;
 
@@ -58,7 +60,7 @@ import x0.w_2;
  * Composables for the full badge list: a top bar above a padded column of three category groups.
  */
 public abstract class AllBadgesScreenKt {
-    public static final void AllBadgesScreen(BadgeUiState uiState, m9.a_2 onBack, m9.l onFilterChange, l $composer,
+    public static final void AllBadgesScreen(BadgeUiState uiState, Function0 onBack, Function1 onFilterChange, l $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -82,8 +84,8 @@ public abstract class AllBadgesScreenKt {
         int screenHash = x0.i_2.a(composer, 0);
         w_2 screenLocals = composer.s();
         e2.g_2.a_2 uiNode = e2.g_2.d_4;
-        m9.a_2 screenFactory = uiNode.a();
-        q_2 screenContent = v_2.a(screenModifier);
+        Function0 screenFactory = uiNode.a();
+        Function3 screenContent = v_2.a(screenModifier);
         if (!(composer.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -96,12 +98,12 @@ public abstract class AllBadgesScreenKt {
         l screenUpdater = n3_2.a(composer);
         n3_2.b(screenUpdater, screenPolicy, uiNode.c());
         n3_2.b(screenUpdater, screenLocals, uiNode.e());
-        p_2 screenSetHash = uiNode.b();
+        Function2 screenSetHash = uiNode.b();
         if (screenUpdater.q() || !Intrinsics.areEqual(screenUpdater.i(), screenHash)) {
             screenUpdater.z(screenHash);
             screenUpdater.h(screenHash, screenSetHash);
         }
-        screenContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        screenContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         k0.i_2 screenScope = k0.i_2.a;
         // Shifting by 3 moves onBack's flags from this function's second slot (bits 4-6) into
@@ -119,8 +121,8 @@ public abstract class AllBadgesScreenKt {
         composer.g(-1323940314);
         int listHash = x0.i_2.a(composer, 0);
         w_2 listLocals = composer.s();
-        m9.a_2 listFactory = uiNode.a();
-        q_2 listContent = v_2.a(listModifier);
+        Function0 listFactory = uiNode.a();
+        Function3 listContent = v_2.a(listModifier);
         if (!(composer.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -133,12 +135,12 @@ public abstract class AllBadgesScreenKt {
         l listUpdater = n3_2.a(composer);
         n3_2.b(listUpdater, listPolicy, uiNode.c());
         n3_2.b(listUpdater, listLocals, uiNode.e());
-        p_2 listSetHash = uiNode.b();
+        Function2 listSetHash = uiNode.b();
         if (listUpdater.q() || !Intrinsics.areEqual(listUpdater.i(), listHash)) {
             listUpdater.z(listHash);
             listUpdater.h(listHash, listSetHash);
         }
-        listContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        listContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         // 582 is 0x246. Bits 1-3 hold 0b011, marking the literal title static, and the list and
         // context slots each hold 0b100. The three groups always render in this order.
@@ -160,7 +162,7 @@ public abstract class AllBadgesScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             // Re-runs this screen when its recompose scope is invalidated
-            final class AllBadgesScreenUpdate extends Lambda implements p_2 {
+            final class AllBadgesScreenUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
@@ -225,8 +227,8 @@ public abstract class AllBadgesScreenKt {
         int boxHash = x0.i_2.a(composer, 0);
         w_2 boxLocals = composer.s();
         e2.g_2.a_2 uiNode = e2.g_2.d_4;
-        m9.a_2 boxFactory = uiNode.a();
-        q_2 boxContent = v_2.a(cardModifier);
+        Function0 boxFactory = uiNode.a();
+        Function3 boxContent = v_2.a(cardModifier);
         if (!(composer.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -239,12 +241,12 @@ public abstract class AllBadgesScreenKt {
         l boxUpdater = n3_2.a(composer);
         n3_2.b(boxUpdater, boxPolicy, uiNode.c());
         n3_2.b(boxUpdater, boxLocals, uiNode.e());
-        p_2 boxSetHash = uiNode.b();
+        Function2 boxSetHash = uiNode.b();
         if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
             boxUpdater.z(boxHash);
             boxUpdater.h(boxHash, boxSetHash);
         }
-        boxContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         j1.i_2.a_2 companion = j1.i_2.a_5;
@@ -257,8 +259,8 @@ public abstract class AllBadgesScreenKt {
         composer.g(-1323940314);
         int columnHash = x0.i_2.a(composer, 0);
         w_2 columnLocals = composer.s();
-        m9.a_2 columnFactory = uiNode.a();
-        q_2 columnContent = v_2.a(columnModifier);
+        Function0 columnFactory = uiNode.a();
+        Function3 columnContent = v_2.a(columnModifier);
         if (!(composer.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -271,12 +273,12 @@ public abstract class AllBadgesScreenKt {
         l columnUpdater = n3_2.a(composer);
         n3_2.b(columnUpdater, columnPolicy, uiNode.c());
         n3_2.b(columnUpdater, columnLocals, uiNode.e());
-        p_2 columnSetHash = uiNode.b();
+        Function2 columnSetHash = uiNode.b();
         if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
             columnUpdater.z(columnHash);
             columnUpdater.h(columnHash, columnSetHash);
         }
-        columnContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         // A resolved id of 0 is treated as no icon. Any other value is loaded as a drawable. Both
@@ -321,7 +323,7 @@ public abstract class AllBadgesScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             // Re-runs this item when its recompose scope is invalidated
-            final class AllBadgeItemUpdate extends Lambda implements p_2 {
+            final class AllBadgeItemUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
@@ -358,8 +360,8 @@ public abstract class AllBadgesScreenKt {
         int groupHash = x0.i_2.a(composer, 0);
         w_2 groupLocals = composer.s();
         e2.g_2.a_2 uiNode = e2.g_2.d_4;
-        m9.a_2 groupFactory = uiNode.a();
-        q_2 groupContent = v_2.a(groupModifier);
+        Function0 groupFactory = uiNode.a();
+        Function3 groupContent = v_2.a(groupModifier);
         if (!(composer.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -372,12 +374,12 @@ public abstract class AllBadgesScreenKt {
         l groupUpdater = n3_2.a(composer);
         n3_2.b(groupUpdater, groupPolicy, uiNode.c());
         n3_2.b(groupUpdater, groupLocals, uiNode.e());
-        p_2 groupSetHash = uiNode.b();
+        Function2 groupSetHash = uiNode.b();
         if (groupUpdater.q() || !Intrinsics.areEqual(groupUpdater.i(), groupHash)) {
             groupUpdater.z(groupHash);
             groupUpdater.h(groupHash, groupSetHash);
         }
-        groupContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        groupContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         long titleSize = w2.w_2.f(16);
@@ -401,8 +403,8 @@ public abstract class AllBadgesScreenKt {
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
             e2.g_2.a_2 rowNode = e2.g_2.d_4;
-            m9.a_2 rowFactory = rowNode.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = rowNode.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -415,12 +417,12 @@ public abstract class AllBadgesScreenKt {
             l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, rowNode.c());
             n3_2.b(rowUpdater, rowLocals, rowNode.e());
-            p_2 rowSetHash = rowNode.b();
+            Function2 rowSetHash = rowNode.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             composer.g(-1150662035);
@@ -457,7 +459,7 @@ public abstract class AllBadgesScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             // Re-runs this group when its recompose scope is invalidated
-            final class CategoryGroupUpdate extends Lambda implements p_2 {
+            final class CategoryGroupUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
@@ -477,7 +479,7 @@ public abstract class AllBadgesScreenKt {
         }
     }
 
-    private static final void TopBar(m9.a_2 onBack, String title, l $composer, int $changed) {
+    private static final void TopBar(Function0 onBack, String title, l $composer, int $changed) {
         int dirty = $changed;
         l composer = $composer.y(-1030855599);
         // Bits 1-3 carry the caller's state for onBack. When they are zero that state is unknown,
@@ -507,8 +509,8 @@ public abstract class AllBadgesScreenKt {
             int barHash = x0.i_2.a(composer, 0);
             w_2 barLocals = composer.s();
             e2.g_2.a_2 uiNode = e2.g_2.d_4;
-            m9.a_2 barFactory = uiNode.a();
-            q_2 barContent = v_2.a(barModifier);
+            Function0 barFactory = uiNode.a();
+            Function3 barContent = v_2.a(barModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -521,12 +523,12 @@ public abstract class AllBadgesScreenKt {
             l barUpdater = n3_2.a(composer);
             n3_2.b(barUpdater, barPolicy, uiNode.c());
             n3_2.b(barUpdater, barLocals, uiNode.e());
-            p_2 barSetHash = uiNode.b();
+            Function2 barSetHash = uiNode.b();
             if (barUpdater.q() || !Intrinsics.areEqual(barUpdater.i(), barHash)) {
                 barUpdater.z(barHash);
                 barUpdater.h(barHash, barSetHash);
             }
-            barContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            barContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.c_2 boxScope = BoxScopeInstance.INSTANCE;
             s1.c_2 backIcon = h2.c_2.d(R.drawable.image_back, composer, 0);
@@ -548,7 +550,7 @@ public abstract class AllBadgesScreenKt {
             // A new click handler is built only when onBack differs or none is stored. Otherwise
             // the same handler object is reused across recompositions.
             if (onBackChanged || clickHandler == composerCompanion.a()) {
-                final class BackClick extends Lambda implements m9.a_2 {
+                final class BackClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -568,7 +570,7 @@ public abstract class AllBadgesScreenKt {
             }
             composer.F();
             s_2.a(backIcon, "返回",
-                    ClickableKt.c(iconModifier, interactionSource, null, false, null, null, (m9.a_2) clickHandler, 28,
+                    ClickableKt.c(iconModifier, interactionSource, null, false, null, null, (Function0) clickHandler, 28,
                             null), null,
                     null, 0.0F, null, composer, 56, 120);
             long titleSize = w2.w_2.f(18);
@@ -587,7 +589,7 @@ public abstract class AllBadgesScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             // Re-runs the top bar when its recompose scope is invalidated
-            final class TopBarUpdate extends Lambda implements p_2 {
+            final class TopBarUpdate extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((l) composerArg, ((Number) changedArg).intValue());
@@ -619,7 +621,7 @@ public abstract class AllBadgesScreenKt {
         CategoryGroup(title, groups, context, composer, changed);
     }
 
-    public static final void access$TopBar(m9.a_2 onBack, String title, l composer, int changed) {
+    public static final void access$TopBar(Function0 onBack, String title, l composer, int changed) {
         TopBar(onBack, title, composer, changed);
     }
 }

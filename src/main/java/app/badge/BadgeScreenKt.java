@@ -1,5 +1,9 @@
 package app.badge;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -39,9 +43,6 @@ import k0.s0_2;
 
 import m1.j_2;
 
-import m9.l;
-import m9.p_2;
-import m9.q_2;
 
 import p1.n1_2;
 import p1.p1_2;
@@ -74,9 +75,9 @@ public abstract class BadgeScreenKt {
      * on every call.
      */
     public static final void BadgeScreen(final BadgeUiState uiState,
-                                         final l onFilterChange,
-                                         final m9.a_2 onOpenAllBadges,
-                                         final l onBadgeClick,
+                                         final Function1 onFilterChange,
+                                         final Function0 onOpenAllBadges,
+                                         final Function1 onBadgeClick,
                                          x0.l composer,
                                          final int changed) {
         x0.l group = composer.y(-1990206727);
@@ -107,8 +108,8 @@ public abstract class BadgeScreenKt {
         int rootKeyHash = x0.i_2.a(group, 0);
         w_2 rootLocals = group.s();
         e2.g_2.a_2 node = e2.g_2.d_4;
-        m9.a_2 rootFactory = node.a();
-        q_2 rootContent = v_2.a(rootModifier);
+        Function0 rootFactory = node.a();
+        Function3 rootContent = v_2.a(rootModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -121,14 +122,14 @@ public abstract class BadgeScreenKt {
         x0.l rootUpdater = n3_2.a(group);
         n3_2.b(rootUpdater, rootPolicy, node.c());
         n3_2.b(rootUpdater, rootLocals, node.e());
-        p_2 rootSetKeyHash = node.b();
+        Function2 rootSetKeyHash = node.b();
         // The key hash is written only when rootUpdater.q() is true or the stored value differs
         // from rootKeyHash. The same pattern repeats for every container in this file.
         if (rootUpdater.q() || !Intrinsics.areEqual(rootUpdater.i(), rootKeyHash)) {
             rootUpdater.z(rootKeyHash);
             rootUpdater.h(rootKeyHash, rootSetKeyHash);
         }
-        rootContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        rootContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         androidx.compose.foundation.layout.d_2 rootScope = androidx.compose.foundation.layout.d_2.a;
         s1.c_2 background = h2.c_2.d(ResDrawable.home_bg, group, 0);
@@ -142,8 +143,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int columnKeyHash = x0.i_2.a(group, 0);
         w_2 columnLocals = group.s();
-        m9.a_2 columnFactory = node.a();
-        q_2 columnContent = v_2.a(columnModifier);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = v_2.a(columnModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -156,12 +157,12 @@ public abstract class BadgeScreenKt {
         x0.l columnUpdater = n3_2.a(group);
         n3_2.b(columnUpdater, columnPolicy, node.c());
         n3_2.b(columnUpdater, columnLocals, node.e());
-        p_2 columnSetKeyHash = node.b();
+        Function2 columnSetKeyHash = node.b();
         if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnKeyHash)) {
             columnUpdater.z(columnKeyHash);
             columnUpdater.h(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        columnContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         j1.i_2 titleBarModifier = n_2.i(s0_2.b(n_2.h(baseModifier, 0.0F, 1, null)), w2.h_2.g(50));
@@ -171,8 +172,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int titleBarKeyHash = x0.i_2.a(group, 0);
         w_2 titleBarLocals = group.s();
-        m9.a_2 titleBarFactory = node.a();
-        q_2 titleBarContent = v_2.a(titleBarModifier);
+        Function0 titleBarFactory = node.a();
+        Function3 titleBarContent = v_2.a(titleBarModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -185,12 +186,12 @@ public abstract class BadgeScreenKt {
         x0.l titleBarUpdater = n3_2.a(group);
         n3_2.b(titleBarUpdater, titleBarPolicy, node.c());
         n3_2.b(titleBarUpdater, titleBarLocals, node.e());
-        p_2 titleBarSetKeyHash = node.b();
+        Function2 titleBarSetKeyHash = node.b();
         if (titleBarUpdater.q() || !Intrinsics.areEqual(titleBarUpdater.i(), titleBarKeyHash)) {
             titleBarUpdater.z(titleBarKeyHash);
             titleBarUpdater.h(titleBarKeyHash, titleBarSetKeyHash);
         }
-        titleBarContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        titleBarContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         long titleSize = w2.w_2.f(18);
         p2.p_2.a_2 fontWeights = p2.p_2.n;
@@ -212,8 +213,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int contentKeyHash = x0.i_2.a(group, 0);
         w_2 contentLocals = group.s();
-        m9.a_2 contentFactory = node.a();
-        q_2 contentContent = v_2.a(contentModifier);
+        Function0 contentFactory = node.a();
+        Function3 contentContent = v_2.a(contentModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -226,12 +227,12 @@ public abstract class BadgeScreenKt {
         x0.l contentUpdater = n3_2.a(group);
         n3_2.b(contentUpdater, contentPolicy, node.c());
         n3_2.b(contentUpdater, contentLocals, node.e());
-        p_2 contentSetKeyHash = node.b();
+        Function2 contentSetKeyHash = node.b();
         if (contentUpdater.q() || !Intrinsics.areEqual(contentUpdater.i(), contentKeyHash)) {
             contentUpdater.z(contentKeyHash);
             contentUpdater.h(contentKeyHash, contentSetKeyHash);
         }
-        contentContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        contentContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         k0_2.a(n_2.i(baseModifier, w2.h_2.g(horizontalPadding)), group, 6);
         j1.c_2.c_3 headerAlignment = alignment.f();
@@ -240,8 +241,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int headerKeyHash = x0.i_2.a(group, 0);
         w_2 headerLocals = group.s();
-        m9.a_2 headerFactory = node.a();
-        q_2 headerContent = v_2.a(baseModifier);
+        Function0 headerFactory = node.a();
+        Function3 headerContent = v_2.a(baseModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -254,12 +255,12 @@ public abstract class BadgeScreenKt {
         x0.l headerUpdater = n3_2.a(group);
         n3_2.b(headerUpdater, headerPolicy, node.c());
         n3_2.b(headerUpdater, headerLocals, node.e());
-        p_2 headerSetKeyHash = node.b();
+        Function2 headerSetKeyHash = node.b();
         if (headerUpdater.q() || !Intrinsics.areEqual(headerUpdater.i(), headerKeyHash)) {
             headerUpdater.z(headerKeyHash);
             headerUpdater.h(headerKeyHash, headerSetKeyHash);
         }
-        headerContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        headerContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         i0_2 rowScope = i0_2.a;
         d2_2.b("我的徽章", h0_2.b(rowScope, baseModifier, 1.0F, false, 2, null), ThemeColors.textPrimary(), w2.w_2.f(16), null, fontWeights.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 200070, 0, 131024);
@@ -270,7 +271,7 @@ public abstract class BadgeScreenKt {
         if (openChanged || openClick == composerCompanion.a()) {
             // Captures onOpenAllBadges. The stored instance is rebuilt whenever openChanged is
             // true, so a new callback is never left bound to an old instance.
-            final class OpenAllBadgesClick extends Lambda implements m9.a_2 {
+            final class OpenAllBadgesClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invokeUnit();
@@ -289,14 +290,14 @@ public abstract class BadgeScreenKt {
             group.z(openClick);
         }
         group.F();
-        j1.i_2 allBadgesModifier = androidx.compose.foundation.e_2.e(baseModifier, false, null, null, (m9.a_2) openClick, 7, null);
+        j1.i_2 allBadgesModifier = androidx.compose.foundation.e_2.e(baseModifier, false, null, null, (Function0) openClick, 7, null);
         group.g(693286680);
         d0_2 allBadgesPolicy = g0_2.a(arrangement.e(), allBadgesAlignment, group, 48);
         group.g(-1323940314);
         int allBadgesKeyHash = x0.i_2.a(group, 0);
         w_2 allBadgesLocals = group.s();
-        m9.a_2 allBadgesFactory = node.a();
-        q_2 allBadgesContent = v_2.a(allBadgesModifier);
+        Function0 allBadgesFactory = node.a();
+        Function3 allBadgesContent = v_2.a(allBadgesModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -309,12 +310,12 @@ public abstract class BadgeScreenKt {
         x0.l allBadgesUpdater = n3_2.a(group);
         n3_2.b(allBadgesUpdater, allBadgesPolicy, node.c());
         n3_2.b(allBadgesUpdater, allBadgesLocals, node.e());
-        p_2 allBadgesSetKeyHash = node.b();
+        Function2 allBadgesSetKeyHash = node.b();
         if (allBadgesUpdater.q() || !Intrinsics.areEqual(allBadgesUpdater.i(), allBadgesKeyHash)) {
             allBadgesUpdater.z(allBadgesKeyHash);
             allBadgesUpdater.h(allBadgesKeyHash, allBadgesSetKeyHash);
         }
-        allBadgesContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        allBadgesContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         d2_2.b("全部徽章", null, ThemeColors.textSecondary(), w2.w_2.f(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 3462, 0, 131058);
         // smallGap is also the arrow's width, the gap before the arrow and the help icon's
@@ -341,8 +342,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int earnedKeyHash = x0.i_2.a(group, 0);
         w_2 earnedLocals = group.s();
-        m9.a_2 earnedFactory = node.a();
-        q_2 earnedContent = v_2.a(baseModifier);
+        Function0 earnedFactory = node.a();
+        Function3 earnedContent = v_2.a(baseModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -355,12 +356,12 @@ public abstract class BadgeScreenKt {
         x0.l earnedUpdater = n3_2.a(group);
         n3_2.b(earnedUpdater, earnedPolicy, node.c());
         n3_2.b(earnedUpdater, earnedLocals, node.e());
-        p_2 earnedSetKeyHash = node.b();
+        Function2 earnedSetKeyHash = node.b();
         if (earnedUpdater.q() || !Intrinsics.areEqual(earnedUpdater.i(), earnedKeyHash)) {
             earnedUpdater.z(earnedKeyHash);
             earnedUpdater.h(earnedKeyHash, earnedSetKeyHash);
         }
-        earnedContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        earnedContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         d2_2.b("已获得", h0_2.b(rowScope, baseModifier, 1.0F, false, 2, null), ThemeColors.textPrimary(), w2.w_2.f(16), null, fontWeights.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 200070, 0, 131024);
         // Only bits 0x70 of changed are passed on. That is the slot of onFilterChange, which is
@@ -399,8 +400,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int progressHeaderKeyHash = x0.i_2.a(group, 0);
         w_2 progressHeaderLocals = group.s();
-        m9.a_2 progressHeaderFactory = node.a();
-        q_2 progressHeaderContent = v_2.a(progressHeaderModifier);
+        Function0 progressHeaderFactory = node.a();
+        Function3 progressHeaderContent = v_2.a(progressHeaderModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -413,12 +414,12 @@ public abstract class BadgeScreenKt {
         x0.l progressHeaderUpdater = n3_2.a(group);
         n3_2.b(progressHeaderUpdater, progressHeaderPolicy, node.c());
         n3_2.b(progressHeaderUpdater, progressHeaderLocals, node.e());
-        p_2 progressHeaderSetKeyHash = node.b();
+        Function2 progressHeaderSetKeyHash = node.b();
         if (progressHeaderUpdater.q() || !Intrinsics.areEqual(progressHeaderUpdater.i(), progressHeaderKeyHash)) {
             progressHeaderUpdater.z(progressHeaderKeyHash);
             progressHeaderUpdater.h(progressHeaderKeyHash, progressHeaderSetKeyHash);
         }
-        progressHeaderContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        progressHeaderContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         d2_2.b("正在走向你的徽章", null, ThemeColors.textPrimary(), w2.w_2.f(16), null, fontWeights.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 200070, 0, 131026);
         s1.c_2 helpIcon = h2.c_2.d(ResDrawable.ic_help, group, 0);
@@ -437,7 +438,7 @@ public abstract class BadgeScreenKt {
         if (showChanged || showClick == composerCompanion.a()) {
             // Captures hintVisible, the one state object created at the top of this method, and
             // sets it to true.
-            final class ShowHintClick extends Lambda implements m9.a_2 {
+            final class ShowHintClick extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invokeUnit();
@@ -456,7 +457,7 @@ public abstract class BadgeScreenKt {
             group.z(showClick);
         }
         group.F();
-        j1.i_2 helpClickable = androidx.compose.foundation.e_2.c(helpModifier, interactionSource, null, false, null, null, (m9.a_2) showClick, 28, null);
+        j1.i_2 helpClickable = androidx.compose.foundation.e_2.c(helpModifier, interactionSource, null, false, null, null, (Function0) showClick, 28, null);
         s_2.a(helpIcon, "说明", helpClickable, null, contentScale.b(), 0.0F, null, group, 24632, 104);
         group.F();
         group.H();
@@ -502,7 +503,7 @@ public abstract class BadgeScreenKt {
             boolean dismissChanged = group.L(hintVisible);
             Object dismissClick = group.i();
             if (dismissChanged || dismissClick == x0.l.a.a()) {
-                final class HintDismissClick extends Lambda implements m9.a_2 {
+                final class HintDismissClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invokeUnit();
@@ -521,11 +522,11 @@ public abstract class BadgeScreenKt {
                 group.z(dismissClick);
             }
             group.F();
-            m9.a_2 onDismiss = (m9.a_2) dismissClick;
+            Function0 onDismiss = (Function0) dismissClick;
             // Builds the dialog's confirm button. Its click is a FilterSheetDismissAction over the
             // same hintVisible state, cached with buttonComposer and rebuilt when that state
             // object differs.
-            final class ConfirmButtonContent extends Lambda implements p_2 {
+            final class ConfirmButtonContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -549,7 +550,7 @@ public abstract class BadgeScreenKt {
                             buttonComposer.z(closeClick);
                         }
                         buttonComposer.F();
-                        v0.p_2.b((m9.a_2) closeClick, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getConfirmButtonContent(), buttonComposer,
+                        v0.p_2.b((Function0) closeClick, null, false, null, null, null, null, null, null, ComposableSingletons.INSTANCE.getConfirmButtonContent(), buttonComposer,
                                 805306368, 510);
                         if (o_2.G()) {
                             o_2.R();
@@ -573,7 +574,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class BadgeScreenContent extends Lambda implements p_2 {
+            final class BadgeScreenContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -610,7 +611,7 @@ public abstract class BadgeScreenKt {
      * sets it to true, dismissing the menu sets it to false, and each option click receives it as
      * well.
      */
-    private static final void renderFilterChipRow(final BadgeFilter filter, final l onFilterChange, x0.l composer, final int changed) {
+    private static final void renderFilterChipRow(final BadgeFilter filter, final Function1 onFilterChange, x0.l composer, final int changed) {
         int dirty = changed;
         x0.l group = composer.y(310148600);
         // When the caller sent no flag for filter, it is compared with the last call: 4 when it
@@ -650,8 +651,8 @@ public abstract class BadgeScreenKt {
             int rootKeyHash = x0.i_2.a(group, 0);
             w_2 rootLocals = group.s();
             e2.g_2.a_2 node = e2.g_2.d_4;
-            m9.a_2 rootFactory = node.a();
-            q_2 rootContent = v_2.a(baseModifier);
+            Function0 rootFactory = node.a();
+            Function3 rootContent = v_2.a(baseModifier);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -664,12 +665,12 @@ public abstract class BadgeScreenKt {
             x0.l rootUpdater = n3_2.a(group);
             n3_2.b(rootUpdater, rootPolicy, node.c());
             n3_2.b(rootUpdater, rootLocals, node.e());
-            p_2 rootSetKeyHash = node.b();
+            Function2 rootSetKeyHash = node.b();
             if (rootUpdater.q() || !Intrinsics.areEqual(rootUpdater.i(), rootKeyHash)) {
                 rootUpdater.z(rootKeyHash);
                 rootUpdater.h(rootKeyHash, rootSetKeyHash);
             }
-            rootContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            rootContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             float chipRadius = 20;
@@ -680,7 +681,7 @@ public abstract class BadgeScreenKt {
             if (openChanged || openClick == composerCompanion.a()) {
                 // Captures menuExpanded and opens the menu. It is rebuilt when openChanged is
                 // true.
-                final class FilterChipOpenClick extends Lambda implements m9.a_2 {
+                final class FilterChipOpenClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invokeUnit();
@@ -699,15 +700,15 @@ public abstract class BadgeScreenKt {
                 group.z(openClick);
             }
             group.F();
-            j1.i_2 chipClickable = k_2.j(androidx.compose.foundation.e_2.e(chipModifier, false, null, null, (m9.a_2) openClick, 7, null), w2.h_2.g(16), w2.h_2.g(2));
+            j1.i_2 chipClickable = k_2.j(androidx.compose.foundation.e_2.e(chipModifier, false, null, null, (Function0) openClick, 7, null), w2.h_2.g(16), w2.h_2.g(2));
             j1.c_2.c_3 chipAlignment = alignment.f();
             group.g(693286680);
             d0_2 chipPolicy = g0_2.a(k0.b_2.a.e(), chipAlignment, group, 48);
             group.g(-1323940314);
             int chipKeyHash = x0.i_2.a(group, 0);
             w_2 chipLocals = group.s();
-            m9.a_2 chipFactory = node.a();
-            q_2 chipContent = v_2.a(chipClickable);
+            Function0 chipFactory = node.a();
+            Function3 chipContent = v_2.a(chipClickable);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -720,12 +721,12 @@ public abstract class BadgeScreenKt {
             x0.l chipUpdater = n3_2.a(group);
             n3_2.b(chipUpdater, chipPolicy, node.c());
             n3_2.b(chipUpdater, chipLocals, node.e());
-            p_2 chipSetKeyHash = node.b();
+            Function2 chipSetKeyHash = node.b();
             if (chipUpdater.q() || !Intrinsics.areEqual(chipUpdater.i(), chipKeyHash)) {
                 chipUpdater.z(chipKeyHash);
                 chipUpdater.h(chipKeyHash, chipSetKeyHash);
             }
-            chipContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            chipContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             i0_2 rowScope = i0_2.a;
             String label;
@@ -762,7 +763,7 @@ public abstract class BadgeScreenKt {
             boolean closeChanged = group.L(menuExpanded);
             Object closeClick = group.i();
             if (closeChanged || closeClick == composerCompanion.a()) {
-                final class FilterChipCloseClick extends Lambda implements m9.a_2 {
+                final class FilterChipCloseClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invokeUnit();
@@ -781,7 +782,7 @@ public abstract class BadgeScreenKt {
                 group.z(closeClick);
             }
             group.F();
-            final class FilterDropdownContent extends Lambda implements q_2 {
+            final class FilterDropdownContent extends Lambda implements Function3 {
                 FilterDropdownContent() {
                     super(3);
                 }
@@ -815,7 +816,7 @@ public abstract class BadgeScreenKt {
                                 menuComposer.z(optionClick);
                             }
                             menuComposer.F();
-                            v0.k_2.b(optionText, (m9.a_2) optionClick, null, null, null, false, null, null, null, menuComposer, 6, 508);
+                            v0.k_2.b(optionText, (Function0) optionClick, null, null, null, false, null, null, null, menuComposer, 6, 508);
                         }
                         if (o_2.G()) {
                             o_2.R();
@@ -824,14 +825,14 @@ public abstract class BadgeScreenKt {
                 }
 
                 @Override
-                public Object e(Object scopeArg, Object composerArg, Object changedArg) {
+                public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                     content((k0.h_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             // -1867307553 must stay equal to the key in the o_2.S call inside
             // FilterDropdownContent.
-            v0.k_2.a(expanded, (m9.a_2) closeClick, null, 0L, null, null, f1.c_2.b(group, -1867307553, true, new FilterDropdownContent()), group, 1572864, 60);
+            v0.k_2.a(expanded, (Function0) closeClick, null, 0L, null, null, f1.c_2.b(group, -1867307553, true, new FilterDropdownContent()), group, 1572864, 60);
             group.F();
             group.H();
             group.F();
@@ -842,7 +843,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class FilterChipRowContent extends Lambda implements p_2 {
+            final class FilterChipRowContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -907,8 +908,8 @@ public abstract class BadgeScreenKt {
             int cardKeyHash = x0.i_2.a(group, 0);
             w_2 cardLocals = group.s();
             e2.g_2.a_2 node = e2.g_2.d_4;
-            m9.a_2 cardFactory = node.a();
-            q_2 cardContent = v_2.a(cardModifier);
+            Function0 cardFactory = node.a();
+            Function3 cardContent = v_2.a(cardModifier);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -921,12 +922,12 @@ public abstract class BadgeScreenKt {
             x0.l cardUpdater = n3_2.a(group);
             n3_2.b(cardUpdater, cardPolicy, node.c());
             n3_2.b(cardUpdater, cardLocals, node.e());
-            p_2 cardSetKeyHash = node.b();
+            Function2 cardSetKeyHash = node.b();
             if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardKeyHash)) {
                 cardUpdater.z(cardKeyHash);
                 cardUpdater.h(cardKeyHash, cardSetKeyHash);
             }
-            cardContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            cardContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             j1.i_2 rowModifier = k_2.j(baseModifier, w2.h_2.g(12), w2.h_2.g(16));
@@ -936,8 +937,8 @@ public abstract class BadgeScreenKt {
             group.g(-1323940314);
             int rowKeyHash = x0.i_2.a(group, 0);
             w_2 rowLocals = group.s();
-            m9.a_2 rowFactory = node.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -950,12 +951,12 @@ public abstract class BadgeScreenKt {
             x0.l rowUpdater = n3_2.a(group);
             n3_2.b(rowUpdater, rowPolicy, node.c());
             n3_2.b(rowUpdater, rowLocals, node.e());
-            p_2 rowSetKeyHash = node.b();
+            Function2 rowSetKeyHash = node.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowKeyHash)) {
                 rowUpdater.z(rowKeyHash);
                 rowUpdater.h(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             i0_2 rowScope = i0_2.a;
             s_2.a(h2.c_2.d(ResDrawable.ic_trophy, group, 0), null, n_2.n(baseModifier, w2.h_2.g(32)), null, null, 0.0F, null, group, 440, 120);
@@ -975,7 +976,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class HintCardContent extends Lambda implements p_2 {
+            final class HintCardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1016,8 +1017,8 @@ public abstract class BadgeScreenKt {
             int cardKeyHash = x0.i_2.a(group, 0);
             w_2 cardLocals = group.s();
             e2.g_2.a_2 node = e2.g_2.d_4;
-            m9.a_2 cardFactory = node.a();
-            q_2 cardContent = v_2.a(cardModifier);
+            Function0 cardFactory = node.a();
+            Function3 cardContent = v_2.a(cardModifier);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1030,12 +1031,12 @@ public abstract class BadgeScreenKt {
             x0.l cardUpdater = n3_2.a(group);
             n3_2.b(cardUpdater, cardPolicy, node.c());
             n3_2.b(cardUpdater, cardLocals, node.e());
-            p_2 cardSetKeyHash = node.b();
+            Function2 cardSetKeyHash = node.b();
             if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardKeyHash)) {
                 cardUpdater.z(cardKeyHash);
                 cardUpdater.h(cardKeyHash, cardSetKeyHash);
             }
-            cardContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            cardContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             k0.c_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             s_2.a(h2.c_2.d(ResDrawable.badge_topbg, group, 0), null, boxScope.a(baseModifier), null, c2.f_2.a.a(), 0.0F, null, group, 24632, 104);
@@ -1047,8 +1048,8 @@ public abstract class BadgeScreenKt {
             group.g(-1323940314);
             int rowKeyHash = x0.i_2.a(group, 0);
             w_2 rowLocals = group.s();
-            m9.a_2 rowFactory = node.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1061,12 +1062,12 @@ public abstract class BadgeScreenKt {
             x0.l rowUpdater = n3_2.a(group);
             n3_2.b(rowUpdater, rowPolicy, node.c());
             n3_2.b(rowUpdater, rowLocals, node.e());
-            p_2 rowSetKeyHash = node.b();
+            Function2 rowSetKeyHash = node.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowKeyHash)) {
                 rowUpdater.z(rowKeyHash);
                 rowUpdater.h(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             i0_2 rowScope = i0_2.a;
             s_2.a(h2.c_2.d(ResDrawable.ic_badge_collected, group, 0), null, n_2.n(baseModifier, w2.h_2.g(70)), null, null, 0.0F, null, group, 440, 120);
@@ -1079,8 +1080,8 @@ public abstract class BadgeScreenKt {
             group.g(-1323940314);
             int textKeyHash = x0.i_2.a(group, 0);
             w_2 textLocals = group.s();
-            m9.a_2 textFactory = node.a();
-            q_2 textContent = v_2.a(textModifier);
+            Function0 textFactory = node.a();
+            Function3 textContent = v_2.a(textModifier);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1093,12 +1094,12 @@ public abstract class BadgeScreenKt {
             x0.l textUpdater = n3_2.a(group);
             n3_2.b(textUpdater, textPolicy, node.c());
             n3_2.b(textUpdater, textLocals, node.e());
-            p_2 textSetKeyHash = node.b();
+            Function2 textSetKeyHash = node.b();
             if (textUpdater.q() || !Intrinsics.areEqual(textUpdater.i(), textKeyHash)) {
                 textUpdater.z(textKeyHash);
                 textUpdater.h(textKeyHash, textSetKeyHash);
             }
-            textContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            textContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             d2_2.b("已收集 " + unlocked + " 枚徽章", null, ThemeColors.textPrimary(), w2.w_2.f(15), null, p2.p_2.n.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 200064, 0, 131026);
@@ -1123,7 +1124,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class CollectedCardContent extends Lambda implements p_2 {
+            final class CollectedCardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1147,7 +1148,7 @@ public abstract class BadgeScreenKt {
      * badges in a row. BadgeScreen calls this only for a non-empty list. There is no skip test, so
      * the body runs on every call.
      */
-    private static final void renderBadgeGrid(final List badges, final Context context, final l onBadgeClick, x0.l composer, final int changed) {
+    private static final void renderBadgeGrid(final List badges, final Context context, final Function1 onBadgeClick, x0.l composer, final int changed) {
         x0.l group = composer.y(527851621);
         if (o_2.G()) {
             o_2.S(527851621, changed, -1, "com.example.app.badge.BadgeGrid (BadgeScreen.kt:356)");
@@ -1162,8 +1163,8 @@ public abstract class BadgeScreenKt {
         int columnKeyHash = x0.i_2.a(group, 0);
         w_2 columnLocals = group.s();
         e2.g_2.a_2 node = e2.g_2.d_4;
-        m9.a_2 columnFactory = node.a();
-        q_2 columnContent = v_2.a(baseModifier);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = v_2.a(baseModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -1176,12 +1177,12 @@ public abstract class BadgeScreenKt {
         x0.l columnUpdater = n3_2.a(group);
         n3_2.b(columnUpdater, columnPolicy, node.c());
         n3_2.b(columnUpdater, columnLocals, node.e());
-        p_2 columnSetKeyHash = node.b();
+        Function2 columnSetKeyHash = node.b();
         if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnKeyHash)) {
             columnUpdater.z(columnKeyHash);
             columnUpdater.h(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        columnContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         group.g(1800913358);
@@ -1197,8 +1198,8 @@ public abstract class BadgeScreenKt {
             int rowKeyHash = x0.i_2.a(group, 0);
             w_2 rowLocals = group.s();
             e2.g_2.a_2 rowNode = e2.g_2.d_4;
-            m9.a_2 rowFactory = rowNode.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = rowNode.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1211,12 +1212,12 @@ public abstract class BadgeScreenKt {
             x0.l rowUpdater = n3_2.a(group);
             n3_2.b(rowUpdater, rowPolicy, rowNode.c());
             n3_2.b(rowUpdater, rowLocals, rowNode.e());
-            p_2 rowSetKeyHash = rowNode.b();
+            Function2 rowSetKeyHash = rowNode.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowKeyHash)) {
                 rowUpdater.z(rowKeyHash);
                 rowUpdater.h(rowKeyHash, rowSetKeyHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             i0_2 rowScope = i0_2.a;
             group.g(-91281891);
@@ -1231,7 +1232,7 @@ public abstract class BadgeScreenKt {
                 Object itemClick = group.i();
                 if (clickChanged || itemClick == x0.l.a.a()) {
                     // Captures badge and onBadgeClick and passes this badge to the callback.
-                    final class BadgeItemClick extends Lambda implements m9.a_2 {
+                    final class BadgeItemClick extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             invokeUnit();
@@ -1250,7 +1251,7 @@ public abstract class BadgeScreenKt {
                     group.z(itemClick);
                 }
                 group.F();
-                renderBadgeItem(badge, context, itemModifier, (m9.a_2) itemClick, group, 64, 0);
+                renderBadgeItem(badge, context, itemModifier, (Function0) itemClick, group, 64, 0);
             }
             group.F();
             group.g(1350935428);
@@ -1276,7 +1277,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class BadgeGridContent extends Lambda implements p_2 {
+            final class BadgeGridContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1299,7 +1300,7 @@ public abstract class BadgeScreenKt {
      * Draws one clickable badge card with its icon, title and description. There is no skip test,
      * so the body runs on every call.
      */
-    private static final void renderBadgeItem(final BadgeEntity badge, final Context context, final j1.i_2 modifier, final m9.a_2 onClick, x0.l composer, final int changed, final int defaults) {
+    private static final void renderBadgeItem(final BadgeEntity badge, final Context context, final j1.i_2 modifier, final Function0 onClick, x0.l composer, final int changed, final int defaults) {
         x0.l group = composer.y(2056733498);
         // Bit 4 of defaults belongs to the modifier parameter. When it is set, the passed modifier
         // is ignored and j1.i_2.a_5 is used. The grid passes 0, so its weighted modifier is kept.
@@ -1342,8 +1343,8 @@ public abstract class BadgeScreenKt {
         int cardKeyHash = x0.i_2.a(group, 0);
         w_2 cardLocals = group.s();
         e2.g_2.a_2 node = e2.g_2.d_4;
-        m9.a_2 cardFactory = node.a();
-        q_2 cardContent = v_2.a(cardModifier);
+        Function0 cardFactory = node.a();
+        Function3 cardContent = v_2.a(cardModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -1356,12 +1357,12 @@ public abstract class BadgeScreenKt {
         x0.l cardUpdater = n3_2.a(group);
         n3_2.b(cardUpdater, cardPolicy, node.c());
         n3_2.b(cardUpdater, cardLocals, node.e());
-        p_2 cardSetKeyHash = node.b();
+        Function2 cardSetKeyHash = node.b();
         if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardKeyHash)) {
             cardUpdater.z(cardKeyHash);
             cardUpdater.h(cardKeyHash, cardSetKeyHash);
         }
-        cardContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        cardContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         j1.i_2.a_2 baseModifier = j1.i_2.a_5;
@@ -1375,8 +1376,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int columnKeyHash = x0.i_2.a(group, 0);
         w_2 columnLocals = group.s();
-        m9.a_2 columnFactory = node.a();
-        q_2 columnContent = v_2.a(columnModifier);
+        Function0 columnFactory = node.a();
+        Function3 columnContent = v_2.a(columnModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -1389,12 +1390,12 @@ public abstract class BadgeScreenKt {
         x0.l columnUpdater = n3_2.a(group);
         n3_2.b(columnUpdater, columnPolicy, node.c());
         n3_2.b(columnUpdater, columnLocals, node.e());
-        p_2 columnSetKeyHash = node.b();
+        Function2 columnSetKeyHash = node.b();
         if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnKeyHash)) {
             columnUpdater.z(columnKeyHash);
             columnUpdater.h(columnKeyHash, columnSetKeyHash);
         }
-        columnContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        columnContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         // An iconId of 0 means neither lookup matched. A rounded square of the same 80 size in a
@@ -1426,7 +1427,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class BadgeItemContent extends Lambda implements p_2 {
+            final class BadgeItemContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1484,8 +1485,8 @@ public abstract class BadgeScreenKt {
         int cardKeyHash = x0.i_2.a(group, 0);
         w_2 cardLocals = group.s();
         e2.g_2.a_2 node = e2.g_2.d_4;
-        m9.a_2 cardFactory = node.a();
-        q_2 cardContent = v_2.a(cardModifier);
+        Function0 cardFactory = node.a();
+        Function3 cardContent = v_2.a(cardModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -1498,12 +1499,12 @@ public abstract class BadgeScreenKt {
         x0.l cardUpdater = n3_2.a(group);
         n3_2.b(cardUpdater, cardPolicy, node.c());
         n3_2.b(cardUpdater, cardLocals, node.e());
-        p_2 cardSetKeyHash = node.b();
+        Function2 cardSetKeyHash = node.b();
         if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardKeyHash)) {
             cardUpdater.z(cardKeyHash);
             cardUpdater.h(cardKeyHash, cardSetKeyHash);
         }
-        cardContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        cardContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         j1.i_2 rowModifier = k_2.j(baseModifier, w2.h_2.g(18), w2.h_2.g(13));
@@ -1514,8 +1515,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int rowKeyHash = x0.i_2.a(group, 0);
         w_2 rowLocals = group.s();
-        m9.a_2 rowFactory = node.a();
-        q_2 rowContent = v_2.a(rowModifier);
+        Function0 rowFactory = node.a();
+        Function3 rowContent = v_2.a(rowModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -1528,12 +1529,12 @@ public abstract class BadgeScreenKt {
         x0.l rowUpdater = n3_2.a(group);
         n3_2.b(rowUpdater, rowPolicy, node.c());
         n3_2.b(rowUpdater, rowLocals, node.e());
-        p_2 rowSetKeyHash = node.b();
+        Function2 rowSetKeyHash = node.b();
         if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowKeyHash)) {
             rowUpdater.z(rowKeyHash);
             rowUpdater.h(rowKeyHash, rowSetKeyHash);
         }
-        rowContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        rowContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         i0_2 rowScope = i0_2.a;
         // An id of 0 gets a rounded placeholder of the same 66 size as the image.
@@ -1553,8 +1554,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int detailKeyHash = x0.i_2.a(group, 0);
         w_2 detailLocals = group.s();
-        m9.a_2 detailFactory = node.a();
-        q_2 detailContent = v_2.a(detailModifier);
+        Function0 detailFactory = node.a();
+        Function3 detailContent = v_2.a(detailModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -1567,12 +1568,12 @@ public abstract class BadgeScreenKt {
         x0.l detailUpdater = n3_2.a(group);
         n3_2.b(detailUpdater, detailPolicy, node.c());
         n3_2.b(detailUpdater, detailLocals, node.e());
-        p_2 detailSetKeyHash = node.b();
+        Function2 detailSetKeyHash = node.b();
         if (detailUpdater.q() || !Intrinsics.areEqual(detailUpdater.i(), detailKeyHash)) {
             detailUpdater.z(detailKeyHash);
             detailUpdater.h(detailKeyHash, detailSetKeyHash);
         }
-        detailContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        detailContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         j1.c_2.c_3 titleAlignment = alignment.f();
@@ -1581,8 +1582,8 @@ public abstract class BadgeScreenKt {
         group.g(-1323940314);
         int titleKeyHash = x0.i_2.a(group, 0);
         w_2 titleLocals = group.s();
-        m9.a_2 titleFactory = node.a();
-        q_2 titleContent = v_2.a(baseModifier);
+        Function0 titleFactory = node.a();
+        Function3 titleContent = v_2.a(baseModifier);
         if (!(group.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -1595,12 +1596,12 @@ public abstract class BadgeScreenKt {
         x0.l titleUpdater = n3_2.a(group);
         n3_2.b(titleUpdater, titlePolicy, node.c());
         n3_2.b(titleUpdater, titleLocals, node.e());
-        p_2 titleSetKeyHash = node.b();
+        Function2 titleSetKeyHash = node.b();
         if (titleUpdater.q() || !Intrinsics.areEqual(titleUpdater.i(), titleKeyHash)) {
             titleUpdater.z(titleKeyHash);
             titleUpdater.h(titleKeyHash, titleSetKeyHash);
         }
-        titleContent.e(n2_2.a(n2_2.b(group)), group, 0);
+        titleContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
         group.g(2058660585);
         p2.p_2.a_2 fontWeights = p2.p_2.n;
         d2_2.b(badge.getTitle(), h0_2.b(rowScope, baseModifier, 1.0F, false, 2, null), ThemeColors.textPrimary(), w2.w_2.f(13), null, fontWeights.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group, 200064, 0, 131024);
@@ -1616,7 +1617,7 @@ public abstract class BadgeScreenKt {
         // barGap sits both above and below the progress bar.
         float barGap = 6;
         k0_2.a(n_2.i(baseModifier, w2.h_2.g(barGap)), group, 6);
-        final class IndicatorBoxContent extends Lambda implements q_2 {
+        final class IndicatorBoxContent extends Lambda implements Function3 {
             IndicatorBoxContent() {
                 super(3);
             }
@@ -1652,7 +1653,7 @@ public abstract class BadgeScreenKt {
                         boxComposer.z(progressProvider);
                     }
                     boxComposer.F();
-                    m9.a_2 progressValue = (m9.a_2) progressProvider;
+                    Function0 progressValue = (Function0) progressProvider;
                     j1.i_2.a_2 barBase = j1.i_2.a_5;
                     j1.i_2 barModifier = n_2.i(n_2.h(barBase, 0.0F, 1, null), barHeight);
                     j1.c_2.a_2 barAlignment = j1.c_2.a;
@@ -1672,7 +1673,7 @@ public abstract class BadgeScreenKt {
                     }
                     boxComposer.F();
                     androidx.compose.foundation.layout.b_2.a(h0.e_2.f(androidx.compose.foundation.c_2.c(n_2.n(androidx.compose.foundation.layout.i_2.a(thumbAligned,
-                            (l) offsetProvider), thumbSize), n1_2.b.f(), o0.g_2.e()), w2.h_2.g(1), ThemeColors.progressColor(), o0.g_2.e()), boxComposer, 0);
+                            (Function1) offsetProvider), thumbSize), n1_2.b.f(), o0.g_2.e()), w2.h_2.g(1), ThemeColors.progressColor(), o0.g_2.e()), boxComposer, 0);
                     if (o_2.G()) {
                         o_2.R();
                     }
@@ -1680,7 +1681,7 @@ public abstract class BadgeScreenKt {
             }
 
             @Override
-            public Object e(Object scopeArg, Object composerArg, Object changedArg) {
+            public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
                 content((k0.e_2) scopeArg, (x0.l) composerArg, ((Number) changedArg).intValue());
                 return Unit.INSTANCE;
             }
@@ -1706,7 +1707,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class InProgressBadgeCardContent extends Lambda implements p_2 {
+            final class InProgressBadgeCardContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1756,8 +1757,8 @@ public abstract class BadgeScreenKt {
             int hintKeyHash = x0.i_2.a(group, 0);
             w_2 hintLocals = group.s();
             e2.g_2.a_2 node = e2.g_2.d_4;
-            m9.a_2 hintFactory = node.a();
-            q_2 hintContent = v_2.a(hintModifier);
+            Function0 hintFactory = node.a();
+            Function3 hintContent = v_2.a(hintModifier);
             if (!(group.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1770,12 +1771,12 @@ public abstract class BadgeScreenKt {
             x0.l hintUpdater = n3_2.a(group);
             n3_2.b(hintUpdater, hintPolicy, node.c());
             n3_2.b(hintUpdater, hintLocals, node.e());
-            p_2 hintSetKeyHash = node.b();
+            Function2 hintSetKeyHash = node.b();
             if (hintUpdater.q() || !Intrinsics.areEqual(hintUpdater.i(), hintKeyHash)) {
                 hintUpdater.z(hintKeyHash);
                 hintUpdater.h(hintKeyHash, hintSetKeyHash);
             }
-            hintContent.e(n2_2.a(n2_2.b(group)), group, 0);
+            hintContent.invoke(n2_2.a(n2_2.b(group)), group, 0);
             group.g(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             d2_2.b(text, null, ThemeColors.textSecondary(), w2.w_2.f(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, group,
@@ -1790,7 +1791,7 @@ public abstract class BadgeScreenKt {
         }
         l2_2 restartScope = group.N();
         if (restartScope != null) {
-            final class EmptyHintContent extends Lambda implements p_2 {
+            final class EmptyHintContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());

@@ -3,7 +3,7 @@ package app.badge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-final class ConstantFloatLambda extends Lambda<Float> implements m9.a_2<Float> {
+final class ConstantFloatLambda extends Lambda<Float> implements Function0<Float> {
     final float value;
 
     ConstantFloatLambda(float value) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class FilterChipClickAction extends Lambda<Unit> implements m9.a_2<Unit> {
+final class FilterChipClickAction extends Lambda<Unit> implements Function0<Unit> {
     final Function1<? super BadgeFilter, Unit> onSelect;
     final BadgeFilter filter;
     final MutableState<Boolean> expandedState;

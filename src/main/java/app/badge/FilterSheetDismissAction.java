@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss callback that writes false into the expanded state passed in by the caller that built
  * it.
  */
-final class FilterSheetDismissAction extends Lambda<Unit> implements m9.a_2<Unit> {
+final class FilterSheetDismissAction extends Lambda<Unit> implements Function0<Unit> {
     final MutableState<Boolean> expandedState;
 
     FilterSheetDismissAction(MutableState<Boolean> expandedState) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
-final class IndicatorOffsetLambda extends Lambda<Object> implements m9.l<Object, Object> {
+final class IndicatorOffsetLambda extends Lambda<Object> implements Function1<Object, Object> {
     final float itemWidth;
     final float clampedScroll;
     final float indicatorWidth;

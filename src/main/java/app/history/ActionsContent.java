@@ -1,24 +1,25 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
-import m9.l;
 
 
 import x0.o_2;
 
 
-final class ActionsContent extends Lambda implements m9.q_2 {
+final class ActionsContent extends Lambda implements Function3 {
     final HistoryUiState state;
 
-    final l onAction;
+    final Function1 onAction;
 
     final int changed;
 
-    ActionsContent(HistoryUiState state, l onAction, int changed) {
+    ActionsContent(HistoryUiState state, Function1 onAction, int changed) {
         super(3);
         this.state = state;
         this.onAction = onAction;
@@ -48,7 +49,7 @@ final class ActionsContent extends Lambda implements m9.q_2 {
      * the expected types. The return is always Unit.INSTANCE.
      */
     @Override
-    public Object e(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((x0.l)composer), ((Number)flags).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.history;
 
-import m9.q_2;
+import kotlin.jvm.functions.Function3;
 
 /*
 集中保存历史页中不依赖外部状态的 Compose lambda，使用固定的 key 创建。
@@ -13,41 +13,41 @@ public final class ComposableSingletons {
     public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 
     // 26dp 高度的 Spacer
-    public static q_2 spacer26Lambda =
+    public static Function3 spacer26Lambda =
             f1.c_2.c(1533784853, false, SpacerLambda26.INSTANCE);
     // 16dp 高度的 Spacer
-    public static q_2 spacer16Lambda =
+    public static Function3 spacer16Lambda =
             f1.c_2.c(-309850857, false, SpacerLambda16.INSTANCE);
     // “每周记录”标题
-    public static q_2 weekTitleLambda =
+    public static Function3 weekTitleLambda =
             f1.c_2.c(2141480729, false, WeekTitleLambda.INSTANCE);
     // 没有每周记录时的空态提示
-    public static q_2 noRecordLambda =
+    public static Function3 noRecordLambda =
             f1.c_2.c(-653971143, false, NoRecordLambda.INSTANCE);
     // 没有日记时的空态提示
-    public static q_2 noDiaryLambda =
+    public static Function3 noDiaryLambda =
             f1.c_2.c(785435824, false, NoDiaryLambda.INSTANCE);
 
     /**
      * The fields are static but not final, so the getters return whatever was last assigned.
      */
-    public final q_2 getSpacer26Lambda() {
+    public final Function3 getSpacer26Lambda() {
         return spacer26Lambda;
     }
 
-    public final q_2 getSpacer16Lambda() {
+    public final Function3 getSpacer16Lambda() {
         return spacer16Lambda;
     }
 
-    public final q_2 getWeekTitleLambda() {
+    public final Function3 getWeekTitleLambda() {
         return weekTitleLambda;
     }
 
-    public final q_2 getNoRecordLambda() {
+    public final Function3 getNoRecordLambda() {
         return noRecordLambda;
     }
 
-    public final q_2 getNoDiaryLambda() {
+    public final Function3 getNoDiaryLambda() {
         return noDiaryLambda;
     }
 }

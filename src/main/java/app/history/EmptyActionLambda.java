@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
 /*
 无参数的空回调，不触发任何行为。
 */
-final class EmptyActionLambda extends Lambda implements m9.a_2 {
+final class EmptyActionLambda extends Lambda implements Function0 {
 
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 

@@ -1,5 +1,9 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -21,7 +25,6 @@ import java.util.Iterator;
 import m1.e_2;
 import m1.j_2;
 
-import m9.l;
 
 
 import o0.g_2;
@@ -40,14 +43,14 @@ import x0.w_2;
  * Draws every record of state in one card column, reporting clicks through onRecordClick with the
  * clicked record.
  */
-final class EntryListContent extends Lambda implements m9.q_2 {
+final class EntryListContent extends Lambda implements Function3 {
     final HistoryUiState state;
 
-    final l onRecordClick;
+    final Function1 onRecordClick;
 
     final int changed;
 
-    EntryListContent(HistoryUiState state, l onRecordClick, int changed) {
+    EntryListContent(HistoryUiState state, Function1 onRecordClick, int changed) {
         super(3);
         this.state = state;
         this.onRecordClick = onRecordClick;
@@ -73,7 +76,7 @@ final class EntryListContent extends Lambda implements m9.q_2 {
                     p1_2.b(0x33000000), p1_2.b(0x33000000), 4, null), g_2.c(w2.h_2.g(radius))), ColorKt.getCardBackground(),
                     g_2.c(w2.h_2.g(radius))), w2.h_2.g(12), 0.0F, 2, null);
             HistoryUiState state = this.state;
-            l onRecordClick = this.onRecordClick;
+            Function1 onRecordClick = this.onRecordClick;
 
             // Inlined Column layout
             composer.g(-483455358);
@@ -82,8 +85,8 @@ final class EntryListContent extends Lambda implements m9.q_2 {
             int compositeKeyHash = x0.i_2.a(composer, 0);
             w_2 localMap = composer.s();
             e2.g_2.a_2 nodeCompanion = e2.g_2.d_4;
-            m9.a_2 factory = nodeCompanion.a();
-            m9.q_2 skippableUpdate = v_2.a(cardModifier);
+            Function0 factory = nodeCompanion.a();
+            Function3 skippableUpdate = v_2.a(cardModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -99,13 +102,13 @@ final class EntryListContent extends Lambda implements m9.q_2 {
             x0.l updater = n3_2.a(composer);
             n3_2.b(updater, measurePolicy, nodeCompanion.c());
             n3_2.b(updater, localMap, nodeCompanion.e());
-            m9.p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.q() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.z(compositeKeyHash);
                 updater.h(compositeKeyHash, setCompositeKeyHash);
             }
 
-            skippableUpdate.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            skippableUpdate.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             composer.g(410806311);
@@ -135,7 +138,7 @@ final class EntryListContent extends Lambda implements m9.q_2 {
                 }
 
                 composer.F();
-                HistoryScreenKt.access$RecordItem(record, ((m9.a_2) cached), composer, 0);
+                HistoryScreenKt.access$RecordItem(record, ((Function0) cached), composer, 0);
                 // Divider between records, none after the last one
                 if (index != CollectionsKt.getLastIndex(state.getRecords())) {
                     x_2.a(null, w2.h_2.g((float) 0.8), ColorKt.getDividerColor(), composer, 432, 1);
@@ -158,7 +161,7 @@ final class EntryListContent extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((x0.l)composer), ((Number)flags).intValue());
         return Unit.INSTANCE;
     }
@@ -167,12 +170,12 @@ final class EntryListContent extends Lambda implements m9.q_2 {
      * Keeps the callback and the record it was built with, so a click always reports that captured
      * record.
      */
-    static final class RecordClickAction extends Lambda implements m9.a_2 {
-        final l onClick;
+    static final class RecordClickAction extends Lambda implements Function0 {
+        final Function1 onClick;
 
         final DailyRecord record;
 
-        RecordClickAction(l onClick, DailyRecord record) {
+        RecordClickAction(Function1 onClick, DailyRecord record) {
             super(0);
             this.onClick = onClick;
             this.record = record;

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import x0.o_2;
 /**
  * Only the state is captured, so nothing from the caller's changed flags reaches this item.
  */
-final class FooterContent extends Lambda implements m9.q_2 {
+final class FooterContent extends Lambda implements Function3 {
     final HistoryUiState state;
 
     FooterContent(HistoryUiState state) {
@@ -40,7 +41,7 @@ final class FooterContent extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((l)composer), ((Number)flags).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,8 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +43,7 @@ import x0.w_2;
  * Draws the entries of all diary groups in one card column. Divider placement depends on a counter
  * shared through shownCount.
  */
-final class GroupListContent extends Lambda implements m9.q_2 {
+final class GroupListContent extends Lambda implements Function3 {
     final HistoryUiState state;
 
     final Ref.IntRef shownCount;
@@ -83,8 +86,8 @@ final class GroupListContent extends Lambda implements m9.q_2 {
             int compositeKeyHash = x0.i_2.a(composer, 0);
             w_2 localMap = composer.s();
             e2.g_2.a_2 nodeCompanion = e2.g_2.d_4;
-            m9.a_2 factory = nodeCompanion.a();
-            m9.q_2 skippableUpdate = v_2.a(cardModifier);
+            Function0 factory = nodeCompanion.a();
+            Function3 skippableUpdate = v_2.a(cardModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -100,13 +103,13 @@ final class GroupListContent extends Lambda implements m9.q_2 {
             l updater = n3_2.a(composer);
             n3_2.b(updater, measurePolicy, nodeCompanion.c());
             n3_2.b(updater, localMap, nodeCompanion.e());
-            m9.p_2 setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (updater.q() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.z(compositeKeyHash);
                 updater.h(compositeKeyHash, setCompositeKeyHash);
             }
 
-            skippableUpdate.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            skippableUpdate.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             composer.g(410808180);
@@ -137,7 +140,7 @@ final class GroupListContent extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((l)composer), ((Number)flags).intValue());
         return Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.steps.HistoryUiState;
 
-import m9.l;
 
 
 import x0.o_2;
@@ -15,14 +16,14 @@ import x0.o_2;
  * Each instance keeps the state, callback and changed flags it was built with and renders the
  * period tabs from them.
  */
-final class HeaderContent extends Lambda implements m9.q_2 {
+final class HeaderContent extends Lambda implements Function3 {
     final HistoryUiState state;
 
-    final l onPeriodChange;
+    final Function1 onPeriodChange;
 
     final int changed;
 
-    HeaderContent(HistoryUiState state, l onPeriodChange, int changed) {
+    HeaderContent(HistoryUiState state, Function1 onPeriodChange, int changed) {
         super(3);
         this.state = state;
         this.onPeriodChange = onPeriodChange;
@@ -49,7 +50,7 @@ final class HeaderContent extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((x0.l)composer), ((Number)flags).intValue());
         return Unit.INSTANCE;
     }

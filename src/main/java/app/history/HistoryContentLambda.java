@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import x0.y2_2;
 /*
 HistoryFragment 中 Compose 内容的 lambda：订阅 ViewModel 状态并渲染 HistoryScreen。
 */
-final class HistoryContentLambda extends Lambda implements m9.p_2 {
+final class HistoryContentLambda extends Lambda implements Function2 {
 
     final HistoryFragment fragment;
 

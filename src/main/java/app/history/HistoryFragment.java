@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class HistoryFragment extends Fragment {
         // 每次创建新的 ComposeView 作为 Compose 宿主
         k1_2 composeView = new k1_2(requireContext(), null, 0, 6, null);
         // 用 AppScaffold 包裹历史页内容
-        final class ContentLambda extends Lambda implements m9.p_2 {
+        final class ContentLambda extends Lambda implements Function2 {
             public final void invoke(l composer, int changed) {
                 // This is the negated skip test. The body runs unless the masked flags equal 2 and
                 // composer.B() is true.

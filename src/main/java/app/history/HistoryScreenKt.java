@@ -1,5 +1,9 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -47,9 +51,6 @@ import k0.s0_2;
 
 import m1.j_2;
 
-import m9.l;
-import m9.p_2;
-import m9.q_2;
 
 import kotlin.jvm.internal.Ref;
 
@@ -77,7 +78,7 @@ public abstract class HistoryScreenKt {
      * uiState. The five callbacks are not called here; they are only passed down to the tab,
      * chart, record and diary items.
      */
-    public static final void HistoryScreen(HistoryUiState uiState, l onPeriodChange, l onRecordClick, m9.a_2 onSeeAllDiariesClick, l onShiftPeriod, x0.l parentComposer, int changed) {
+    public static final void HistoryScreen(HistoryUiState uiState, Function1 onPeriodChange, Function1 onRecordClick, Function0 onSeeAllDiariesClick, Function1 onShiftPeriod, x0.l parentComposer, int changed) {
         x0.l composer = parentComposer.y(-712661682);
         if (o_2.G()) {
             o_2.S(-712661682, changed, -1, "com.ralterix.bc.history.HistoryScreen (HistoryScreen.kt:52)");
@@ -91,8 +92,8 @@ public abstract class HistoryScreenKt {
         int rootHash = x0.i_2.a(composer, 0);
         w_2 rootLocals = composer.s();
         e2.g_2.a_2 nodes = e2.g_2.d_4;
-        m9.a_2 rootFactory = nodes.a();
-        q_2 rootContent = v_2.a(rootModifier);
+        Function0 rootFactory = nodes.a();
+        Function3 rootContent = v_2.a(rootModifier);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -105,12 +106,12 @@ public abstract class HistoryScreenKt {
         x0.l rootUpdater = n3_2.a(composer);
         n3_2.b(rootUpdater, rootPolicy, nodes.c());
         n3_2.b(rootUpdater, rootLocals, nodes.e());
-        p_2 rootSetHash = nodes.b();
+        Function2 rootSetHash = nodes.b();
         if (rootUpdater.q() || !Intrinsics.areEqual(rootUpdater.i(), rootHash)) {
             rootUpdater.z(rootHash);
             rootUpdater.h(rootHash, rootSetHash);
         }
-        rootContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        rootContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         // home_bg is emitted before the column inside the root box, so the column is drawn over
@@ -123,8 +124,8 @@ public abstract class HistoryScreenKt {
         composer.g(-1323940314);
         int columnHash = x0.i_2.a(composer, 0);
         w_2 columnLocals = composer.s();
-        m9.a_2 columnFactory = nodes.a();
-        q_2 columnContent = v_2.a(columnModifier);
+        Function0 columnFactory = nodes.a();
+        Function3 columnContent = v_2.a(columnModifier);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -137,12 +138,12 @@ public abstract class HistoryScreenKt {
         x0.l columnUpdater = n3_2.a(composer);
         n3_2.b(columnUpdater, columnPolicy, nodes.c());
         n3_2.b(columnUpdater, columnLocals, nodes.e());
-        p_2 columnSetHash = nodes.b();
+        Function2 columnSetHash = nodes.b();
         if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
             columnUpdater.z(columnHash);
             columnUpdater.h(columnHash, columnSetHash);
         }
-        columnContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         // The title row has a fixed height of 50 and sits outside the lazy list built below.
@@ -153,8 +154,8 @@ public abstract class HistoryScreenKt {
         composer.g(-1323940314);
         int titleHash = x0.i_2.a(composer, 0);
         w_2 titleLocals = composer.s();
-        m9.a_2 titleFactory = nodes.a();
-        q_2 titleContent = v_2.a(titleModifier);
+        Function0 titleFactory = nodes.a();
+        Function3 titleContent = v_2.a(titleModifier);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -167,12 +168,12 @@ public abstract class HistoryScreenKt {
         x0.l titleUpdater = n3_2.a(composer);
         n3_2.b(titleUpdater, titlePolicy, nodes.c());
         n3_2.b(titleUpdater, titleLocals, nodes.e());
-        p_2 titleSetHash = nodes.b();
+        Function2 titleSetHash = nodes.b();
         if (titleUpdater.q() || !Intrinsics.areEqual(titleUpdater.i(), titleHash)) {
             titleUpdater.z(titleHash);
             titleUpdater.h(titleHash, titleSetHash);
         }
-        titleContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        titleContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         long titleSize = w2.w_2.f(18);
         p2.p_2 titleWeight = p2.p_2.n.b();
@@ -187,7 +188,7 @@ public abstract class HistoryScreenKt {
         i_2 listModifier = SizeKt.f(companion, 0.0F, 1, null);
         float listPadding = 20;
         // Fills the lazy list: period tabs, chart, weekly summary, records and diaries.
-        final class HistoryListContent extends Lambda implements l {
+        final class HistoryListContent extends Lambda implements Function1 {
             HistoryListContent() {
                 super(1);
             }
@@ -249,7 +250,7 @@ public abstract class HistoryScreenKt {
         // 1. The restarts in the other methods follow the same shape.
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class HistoryScreenRestart extends Lambda implements p_2 {
+            final class HistoryScreenRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -273,7 +274,7 @@ public abstract class HistoryScreenKt {
      * an optional comparison chip on the right, and the bar chart below. Unlike the other private
      * methods it has no skip branch: changed only goes to the trace call and the restart.
      */
-    private static final void ChartCardContent(HistoryUiState uiState, l onShiftPeriod, x0.l parentComposer, int changed) {
+    private static final void ChartCardContent(HistoryUiState uiState, Function1 onShiftPeriod, x0.l parentComposer, int changed) {
         x0.l composer = parentComposer.y(-1871316446);
         if (o_2.G()) {
             o_2.S(-1871316446, changed, -1, "com.ralterix.bc.history.ChartCard (HistoryScreen.kt:254)");
@@ -294,8 +295,8 @@ public abstract class HistoryScreenKt {
         int cardHash = x0.i_2.a(composer, 0);
         w_2 cardLocals = composer.s();
         e2.g_2.a_2 nodes = e2.g_2.d_4;
-        m9.a_2 cardFactory = nodes.a();
-        q_2 cardContent = v_2.a(cardModifier);
+        Function0 cardFactory = nodes.a();
+        Function3 cardContent = v_2.a(cardModifier);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -308,12 +309,12 @@ public abstract class HistoryScreenKt {
         x0.l cardUpdater = n3_2.a(composer);
         n3_2.b(cardUpdater, cardPolicy, nodes.c());
         n3_2.b(cardUpdater, cardLocals, nodes.e());
-        p_2 cardSetHash = nodes.b();
+        Function2 cardSetHash = nodes.b();
         if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardHash)) {
             cardUpdater.z(cardHash);
             cardUpdater.h(cardHash, cardSetHash);
         }
-        cardContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        cardContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.a;
         float innerPadding = 16;
@@ -324,8 +325,8 @@ public abstract class HistoryScreenKt {
         composer.g(-1323940314);
         int innerHash = x0.i_2.a(composer, 0);
         w_2 innerLocals = composer.s();
-        m9.a_2 innerFactory = nodes.a();
-        q_2 innerContent = v_2.a(innerModifier);
+        Function0 innerFactory = nodes.a();
+        Function3 innerContent = v_2.a(innerModifier);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -338,12 +339,12 @@ public abstract class HistoryScreenKt {
         x0.l innerUpdater = n3_2.a(composer);
         n3_2.b(innerUpdater, innerPolicy, nodes.c());
         n3_2.b(innerUpdater, innerLocals, nodes.e());
-        p_2 innerSetHash = nodes.b();
+        Function2 innerSetHash = nodes.b();
         if (innerUpdater.q() || !Intrinsics.areEqual(innerUpdater.i(), innerHash)) {
             innerUpdater.z(innerHash);
             innerUpdater.h(innerHash, innerSetHash);
         }
-        innerContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        innerContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         float headerGap = 12;
@@ -354,8 +355,8 @@ public abstract class HistoryScreenKt {
         composer.g(-1323940314);
         int headerHash = x0.i_2.a(composer, 0);
         w_2 headerLocals = composer.s();
-        m9.a_2 headerFactory = nodes.a();
-        q_2 headerContent = v_2.a(headerModifier);
+        Function0 headerFactory = nodes.a();
+        Function3 headerContent = v_2.a(headerModifier);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -368,12 +369,12 @@ public abstract class HistoryScreenKt {
         x0.l headerUpdater = n3_2.a(composer);
         n3_2.b(headerUpdater, headerPolicy, nodes.c());
         n3_2.b(headerUpdater, headerLocals, nodes.e());
-        p_2 headerSetHash = nodes.b();
+        Function2 headerSetHash = nodes.b();
         if (headerUpdater.q() || !Intrinsics.areEqual(headerUpdater.i(), headerHash)) {
             headerUpdater.z(headerHash);
             headerUpdater.h(headerHash, headerSetHash);
         }
-        headerContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        headerContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         i_2 totalModifier = h0_2.b(i0_2.a, companion, 1.0F, false, 2, null);
         composer.g(-483455358);
@@ -381,8 +382,8 @@ public abstract class HistoryScreenKt {
         composer.g(-1323940314);
         int totalHash = x0.i_2.a(composer, 0);
         w_2 totalLocals = composer.s();
-        m9.a_2 totalFactory = nodes.a();
-        q_2 totalContent = v_2.a(totalModifier);
+        Function0 totalFactory = nodes.a();
+        Function3 totalContent = v_2.a(totalModifier);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -395,12 +396,12 @@ public abstract class HistoryScreenKt {
         x0.l totalUpdater = n3_2.a(composer);
         n3_2.b(totalUpdater, totalPolicy, nodes.c());
         n3_2.b(totalUpdater, totalLocals, nodes.e());
-        p_2 totalSetHash = nodes.b();
+        Function2 totalSetHash = nodes.b();
         if (totalUpdater.q() || !Intrinsics.areEqual(totalUpdater.i(), totalHash)) {
             totalUpdater.z(totalHash);
             totalUpdater.h(totalHash, totalSetHash);
         }
-        totalContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        totalContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         String totalTitle = uiState.getTotalTitle();
         long totalTitleSize = w2.w_2.f(12);
@@ -421,8 +422,8 @@ public abstract class HistoryScreenKt {
         composer.g(-1323940314);
         int periodHash = x0.i_2.a(composer, 0);
         w_2 periodLocals = composer.s();
-        m9.a_2 periodFactory = nodes.a();
-        q_2 periodContent = v_2.a(companion);
+        Function0 periodFactory = nodes.a();
+        Function3 periodContent = v_2.a(companion);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -435,12 +436,12 @@ public abstract class HistoryScreenKt {
         x0.l periodUpdater = n3_2.a(composer);
         n3_2.b(periodUpdater, periodPolicy, nodes.c());
         n3_2.b(periodUpdater, periodLocals, nodes.e());
-        p_2 periodSetHash = nodes.b();
+        Function2 periodSetHash = nodes.b();
         if (periodUpdater.q() || !Intrinsics.areEqual(periodUpdater.i(), periodHash)) {
             periodUpdater.z(periodHash);
             periodUpdater.h(periodHash, periodSetHash);
         }
-        periodContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        periodContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         j1.c_2.c_3 pillAlignment = alignment.f();
         float pillElevation = w2.h_2.g(shadow);
@@ -454,8 +455,8 @@ public abstract class HistoryScreenKt {
         composer.g(-1323940314);
         int pillHash = x0.i_2.a(composer, 0);
         w_2 pillLocals = composer.s();
-        m9.a_2 pillFactory = nodes.a();
-        q_2 pillContent = v_2.a(pillModifier);
+        Function0 pillFactory = nodes.a();
+        Function3 pillContent = v_2.a(pillModifier);
         if (!(composer.K() instanceof e_2)) {
             x0.i_2.c();
         }
@@ -468,12 +469,12 @@ public abstract class HistoryScreenKt {
         x0.l pillUpdater = n3_2.a(composer);
         n3_2.b(pillUpdater, pillPolicy, nodes.c());
         n3_2.b(pillUpdater, pillLocals, nodes.e());
-        p_2 pillSetHash = nodes.b();
+        Function2 pillSetHash = nodes.b();
         if (pillUpdater.q() || !Intrinsics.areEqual(pillUpdater.i(), pillHash)) {
             pillUpdater.z(pillHash);
             pillUpdater.h(pillHash, pillSetHash);
         }
-        pillContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        pillContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         long arrowColor = AppColors.getTextSecondary();
         long arrowSize = w2.w_2.f(13);
@@ -495,7 +496,7 @@ public abstract class HistoryScreenKt {
         // A new ShiftBackward is built only when backChanged is true or the sentinel was read.
         // Otherwise the object read back from composer.i() is used as the click handler.
         if (backChanged || backClick == composerCompanion.a()) {
-            final class ShiftBackward extends Lambda implements m9.a_2 {
+            final class ShiftBackward extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke_2();
@@ -516,7 +517,7 @@ public abstract class HistoryScreenKt {
             composer.z(backClick);
         }
         composer.F();
-        i_2 backModifier = ClickableKt.c(companion, backInteraction, null, false, null, null, (m9.a_2) backClick, 28, null);
+        i_2 backModifier = ClickableKt.c(companion, backInteraction, null, false, null, null, (Function0) backClick, 28, null);
         float arrowPadding = 6;
         d2_2.b("<", PaddingKt.k(backModifier, w2.h_2.g(arrowPadding), 0.0F, 2, null), arrowColor, arrowSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 3462, 0, 131056);
@@ -542,7 +543,7 @@ public abstract class HistoryScreenKt {
         boolean nextChanged = composer.L(onShiftPeriod);
         Object nextClick = composer.i();
         if (nextChanged || nextClick == composerCompanion.a()) {
-            final class ShiftForward extends Lambda implements m9.a_2 {
+            final class ShiftForward extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     invoke_2();
@@ -564,7 +565,7 @@ public abstract class HistoryScreenKt {
         }
         composer.F();
         d2_2.b(">",
-                PaddingKt.k(ClickableKt.c(companion, nextInteraction, null, canGoNext, null, null, (m9.a_2) nextClick, 24, null),
+                PaddingKt.k(ClickableKt.c(companion, nextInteraction, null, canGoNext, null, null, (Function0) nextClick, 24, null),
                 w2.h_2.g(arrowPadding), 0.0F, 2, null), nextColor, nextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer, 3078, 0, 131056);
         composer.F();
@@ -614,7 +615,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class ChartCardRestart extends Lambda implements p_2 {
+            final class ChartCardRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -655,7 +656,7 @@ public abstract class HistoryScreenKt {
             l2_2 emptyScope = composer.N();
             if (emptyScope != null) {
                 i_2 emptyModifier = modifier;
-                final class EmptyChartRestart extends Lambda implements p_2 {
+                final class EmptyChartRestart extends Lambda implements Function2 {
                     @Override
                     public Object invoke(Object composerArg, Object changedArg) {
                         invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -696,7 +697,7 @@ public abstract class HistoryScreenKt {
         // keep in mind when changing this line.
         int maxValue = RangesKt.coerceAtLeast(highest, 1);
         // Draws the grid with axis labels, then one gradient bar per entry with its value and label.
-        final class ChartDrawer extends Lambda implements l {
+        final class ChartDrawer extends Lambda implements Function1 {
             ChartDrawer() {
                 super(1);
             }
@@ -815,7 +816,7 @@ public abstract class HistoryScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             i_2 restartModifier = modifier;
-            final class StepBarChartRestart extends Lambda implements p_2 {
+            final class StepBarChartRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -838,7 +839,7 @@ public abstract class HistoryScreenKt {
      * A row of three tabs for WEEK, MONTH and YEAR. The tab whose constant equals period is marked
      * selected, and a tap passes that tab's constant to onPeriodChange.
      */
-    private static final void PeriodTabsContent(StatsPeriod period, l onPeriodChange, x0.l parentComposer, int changed) {
+    private static final void PeriodTabsContent(StatsPeriod period, Function1 onPeriodChange, x0.l parentComposer, int changed) {
         int dirty = changed;
         x0.l composer = parentComposer.y(550070169);
         // Each parameter owns a three-bit slot in the flags: period uses 0xe (bits 1–3) and
@@ -869,8 +870,8 @@ public abstract class HistoryScreenKt {
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
             e2.g_2.a_2 nodes = e2.g_2.d_4;
-            m9.a_2 rowFactory = nodes.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = nodes.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -883,12 +884,12 @@ public abstract class HistoryScreenKt {
             x0.l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
-            p_2 rowSetHash = nodes.b();
+            Function2 rowSetHash = nodes.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             // At most one of weekSelected, monthSelected and yearSelected is true. Any other
@@ -899,7 +900,7 @@ public abstract class HistoryScreenKt {
             boolean weekChanged = composer.L(onPeriodChange);
             Object weekClick = composer.i();
             if (weekChanged || weekClick == x0.l.a.a()) {
-                final class WeekClick extends Lambda implements m9.a_2 {
+                final class WeekClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -921,14 +922,14 @@ public abstract class HistoryScreenKt {
             // changed 6 fills the label's slot up front, so PeriodTabContent runs no check on the
             // constant label. defaults 0 means every argument, the modifier included, is taken as
             // given.
-            PeriodTabContent("周", weekSelected, weekModifier, (m9.a_2) weekClick, composer, 6, 0);
+            PeriodTabContent("周", weekSelected, weekModifier, (Function0) weekClick, composer, 6, 0);
             boolean monthSelected = period == StatsPeriod.MONTH;
             i_2 monthModifier = h0_2.b(rowScope, companion, 1.0F, false, 2, null);
             composer.g(1157296644);
             boolean monthChanged = composer.L(onPeriodChange);
             Object monthClick = composer.i();
             if (monthChanged || monthClick == x0.l.a.a()) {
-                final class MonthClick extends Lambda implements m9.a_2 {
+                final class MonthClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -947,14 +948,14 @@ public abstract class HistoryScreenKt {
                 composer.z(monthClick);
             }
             composer.F();
-            PeriodTabContent("月", monthSelected, monthModifier, (m9.a_2) monthClick, composer, 6, 0);
+            PeriodTabContent("月", monthSelected, monthModifier, (Function0) monthClick, composer, 6, 0);
             boolean yearSelected = period == StatsPeriod.YEAR;
             i_2 yearModifier = h0_2.b(rowScope, companion, 1.0F, false, 2, null);
             composer.g(1157296644);
             boolean yearChanged = composer.L(onPeriodChange);
             Object yearClick = composer.i();
             if (yearChanged || yearClick == x0.l.a.a()) {
-                final class YearClick extends Lambda implements m9.a_2 {
+                final class YearClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -973,7 +974,7 @@ public abstract class HistoryScreenKt {
                 composer.z(yearClick);
             }
             composer.F();
-            PeriodTabContent("年", yearSelected, yearModifier, (m9.a_2) yearClick, composer, 6, 0);
+            PeriodTabContent("年", yearSelected, yearModifier, (Function0) yearClick, composer, 6, 0);
             composer.F();
             composer.H();
             composer.F();
@@ -984,7 +985,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class PeriodTabsRestart extends Lambda implements p_2 {
+            final class PeriodTabsRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1008,7 +1009,7 @@ public abstract class HistoryScreenKt {
      * selected, modifier and onClick as defaulted. A defaulted slot is forced to 6, 0x30, 0x180 or
      * 0xc00 without any check, and each of those values passes the skip mask.
      */
-    private static final void PeriodTabContent(String label, boolean selected, i_2 modifier, m9.a_2 onClick, x0.l parentComposer, int changed, int defaults) {
+    private static final void PeriodTabContent(String label, boolean selected, i_2 modifier, Function0 onClick, x0.l parentComposer, int changed, int defaults) {
         int dirty = changed;
         x0.l composer = parentComposer.y(-868307264);
         if ((defaults & 1) != 0) {
@@ -1068,7 +1069,7 @@ public abstract class HistoryScreenKt {
             boolean clickChanged = composer.L(onClick);
             Object click = composer.i();
             if (clickChanged || click == composerCompanion.a()) {
-                final class TabClick extends Lambda implements m9.a_2 {
+                final class TabClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -1087,7 +1088,7 @@ public abstract class HistoryScreenKt {
                 composer.z(click);
             }
             composer.F();
-            i_2 clickableModifier = ClickableKt.c(backgroundModifier, interaction, null, false, null, null, (m9.a_2) click, 28, null);
+            i_2 clickableModifier = ClickableKt.c(backgroundModifier, interaction, null, false, null, null, (Function0) click, 28, null);
             j1.c_2 center = j1.c_2.a.c();
             composer.g(733328855);
             d0_2 boxPolicy = BoxKt.g(center, false, composer, 6);
@@ -1095,8 +1096,8 @@ public abstract class HistoryScreenKt {
             int boxHash = x0.i_2.a(composer, 0);
             w_2 boxLocals = composer.s();
             e2.g_2.a_2 nodes = e2.g_2.d_4;
-            m9.a_2 boxFactory = nodes.a();
-            q_2 boxContent = v_2.a(clickableModifier);
+            Function0 boxFactory = nodes.a();
+            Function3 boxContent = v_2.a(clickableModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1109,12 +1110,12 @@ public abstract class HistoryScreenKt {
             x0.l boxUpdater = n3_2.a(composer);
             n3_2.b(boxUpdater, boxPolicy, nodes.c());
             n3_2.b(boxUpdater, boxLocals, nodes.e());
-            p_2 boxSetHash = nodes.b();
+            Function2 boxSetHash = nodes.b();
             if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, boxSetHash);
             }
-            boxContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             // The selected tab swaps both colors: the background takes getTabSelected and the text
@@ -1141,7 +1142,7 @@ public abstract class HistoryScreenKt {
             // modifier is therefore replaced again on the next call, instead of being taken as
             // given.
             i_2 restartModifier = tabModifier;
-            final class PeriodTabRestart extends Lambda implements p_2 {
+            final class PeriodTabRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1193,8 +1194,8 @@ public abstract class HistoryScreenKt {
             int cardHash = x0.i_2.a(composer, 0);
             w_2 cardLocals = composer.s();
             e2.g_2.a_2 nodes = e2.g_2.d_4;
-            m9.a_2 cardFactory = nodes.a();
-            q_2 cardContent = v_2.a(cardModifier);
+            Function0 cardFactory = nodes.a();
+            Function3 cardContent = v_2.a(cardModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1207,12 +1208,12 @@ public abstract class HistoryScreenKt {
             x0.l cardUpdater = n3_2.a(composer);
             n3_2.b(cardUpdater, cardPolicy, nodes.c());
             n3_2.b(cardUpdater, cardLocals, nodes.e());
-            p_2 cardSetHash = nodes.b();
+            Function2 cardSetHash = nodes.b();
             if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardHash)) {
                 cardUpdater.z(cardHash);
                 cardUpdater.h(cardHash, cardSetHash);
             }
-            cardContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            cardContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             i_2 rowModifier = PaddingKt.i(companion, w2.h_2.g(12));
@@ -1223,8 +1224,8 @@ public abstract class HistoryScreenKt {
             composer.g(-1323940314);
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
-            m9.a_2 rowFactory = nodes.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = nodes.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1237,12 +1238,12 @@ public abstract class HistoryScreenKt {
             x0.l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
-            p_2 rowSetHash = nodes.b();
+            Function2 rowSetHash = nodes.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             s1.c_2 icon = h2.c_2.d(ResDrawable.ic_weekly_summary, composer, 0);
@@ -1256,8 +1257,8 @@ public abstract class HistoryScreenKt {
             composer.g(-1323940314);
             int textsHash = x0.i_2.a(composer, 0);
             w_2 textsLocals = composer.s();
-            m9.a_2 textsFactory = nodes.a();
-            q_2 textsContent = v_2.a(textsModifier);
+            Function0 textsFactory = nodes.a();
+            Function3 textsContent = v_2.a(textsModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1270,12 +1271,12 @@ public abstract class HistoryScreenKt {
             x0.l textsUpdater = n3_2.a(composer);
             n3_2.b(textsUpdater, textsPolicy, nodes.c());
             n3_2.b(textsUpdater, textsLocals, nodes.e());
-            p_2 textsSetHash = nodes.b();
+            Function2 textsSetHash = nodes.b();
             if (textsUpdater.q() || !Intrinsics.areEqual(textsUpdater.i(), textsHash)) {
                 textsUpdater.z(textsHash);
                 textsUpdater.h(textsHash, textsSetHash);
             }
-            textsContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            textsContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             p2.p_2 titleWeight = p2.p_2.n.b();
@@ -1307,7 +1308,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class WeeklySummaryRestart extends Lambda implements p_2 {
+            final class WeeklySummaryRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1350,7 +1351,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class SectionTitleRestart extends Lambda implements p_2 {
+            final class SectionTitleRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1373,7 +1374,7 @@ public abstract class HistoryScreenKt {
      * The title on the left takes the spare width, followed by a clickable action label with an
      * arrow. onAction is attached only to the action part; the title has no click.
      */
-    private static final void SectionTitleWithAction(String title, String action, m9.a_2 onAction, x0.l parentComposer, int changed) {
+    private static final void SectionTitleWithAction(String title, String action, Function0 onAction, x0.l parentComposer, int changed) {
         int dirty = changed;
         x0.l composer = parentComposer.y(-1453864877);
         if ((changed & 0xe) == 0) {
@@ -1406,8 +1407,8 @@ public abstract class HistoryScreenKt {
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
             e2.g_2.a_2 nodes = e2.g_2.d_4;
-            m9.a_2 rowFactory = nodes.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = nodes.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1420,12 +1421,12 @@ public abstract class HistoryScreenKt {
             x0.l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
-            p_2 rowSetHash = nodes.b();
+            Function2 rowSetHash = nodes.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             p2.p_2 titleWeight = p2.p_2.n.b();
@@ -1448,7 +1449,7 @@ public abstract class HistoryScreenKt {
             boolean actionChanged = composer.L(onAction);
             Object click = composer.i();
             if (actionChanged || click == composerCompanion.a()) {
-                final class ActionClick extends Lambda implements m9.a_2 {
+                final class ActionClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -1467,14 +1468,14 @@ public abstract class HistoryScreenKt {
                 composer.z(click);
             }
             composer.F();
-            i_2 actionModifier = ClickableKt.c(clipped, interaction, null, false, null, null, (m9.a_2) click, 28, null);
+            i_2 actionModifier = ClickableKt.c(clipped, interaction, null, false, null, null, (Function0) click, 28, null);
             composer.g(693286680);
             d0_2 actionPolicy = g0_2.a(arrangement.e(), actionAlignment, composer, 48);
             composer.g(-1323940314);
             int actionHash = x0.i_2.a(composer, 0);
             w_2 actionLocals = composer.s();
-            m9.a_2 actionFactory = nodes.a();
-            q_2 actionContent = v_2.a(actionModifier);
+            Function0 actionFactory = nodes.a();
+            Function3 actionContent = v_2.a(actionModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1487,12 +1488,12 @@ public abstract class HistoryScreenKt {
             x0.l actionUpdater = n3_2.a(composer);
             n3_2.b(actionUpdater, actionPolicy, nodes.c());
             n3_2.b(actionUpdater, actionLocals, nodes.e());
-            p_2 actionSetHash = nodes.b();
+            Function2 actionSetHash = nodes.b();
             if (actionUpdater.q() || !Intrinsics.areEqual(actionUpdater.i(), actionHash)) {
                 actionUpdater.z(actionHash);
                 actionUpdater.h(actionHash, actionSetHash);
             }
-            actionContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            actionContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             // dirtyWithAction >> 3 & 0xe moves action's slot from bits 4–6 down to bits 1–3,
             // because action is the first argument of this call.
@@ -1517,7 +1518,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class SectionTitleWithActionRestart extends Lambda implements p_2 {
+            final class SectionTitleWithActionRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1561,8 +1562,8 @@ public abstract class HistoryScreenKt {
             int boxHash = x0.i_2.a(composer, 0);
             w_2 boxLocals = composer.s();
             e2.g_2.a_2 nodes = e2.g_2.d_4;
-            m9.a_2 boxFactory = nodes.a();
-            q_2 boxContent = v_2.a(hintModifier);
+            Function0 boxFactory = nodes.a();
+            Function3 boxContent = v_2.a(hintModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1575,12 +1576,12 @@ public abstract class HistoryScreenKt {
             x0.l boxUpdater = n3_2.a(composer);
             n3_2.b(boxUpdater, boxPolicy, nodes.c());
             n3_2.b(boxUpdater, boxLocals, nodes.e());
-            p_2 boxSetHash = nodes.b();
+            Function2 boxSetHash = nodes.b();
             if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, boxSetHash);
             }
-            boxContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.a;
             long textSize = w2.w_2.f(13);
@@ -1596,7 +1597,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class EmptyHintRestart extends Lambda implements p_2 {
+            final class EmptyHintRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1620,7 +1621,7 @@ public abstract class HistoryScreenKt {
      * the 步 suffix, and an arrow. The click modifier is built before the padding is added, so the
      * padded area is part of the click target.
      */
-    private static final void RecordItem(DailyRecord record, m9.a_2 onClick, x0.l parentComposer, int changed) {
+    private static final void RecordItem(DailyRecord record, Function0 onClick, x0.l parentComposer, int changed) {
         int dirty = changed;
         x0.l composer = parentComposer.y(-1939997888);
         if ((changed & 0xe) == 0) {
@@ -1650,7 +1651,7 @@ public abstract class HistoryScreenKt {
             boolean clickChanged = composer.L(onClick);
             Object click = composer.i();
             if (clickChanged || click == composerCompanion.a()) {
-                final class RecordClick extends Lambda implements m9.a_2 {
+                final class RecordClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         invoke_2();
@@ -1669,7 +1670,7 @@ public abstract class HistoryScreenKt {
                 composer.z(click);
             }
             composer.F();
-            i_2 clickableModifier = ClickableKt.c(fullWidth, interaction, null, false, null, null, (m9.a_2) click, 28, null);
+            i_2 clickableModifier = ClickableKt.c(fullWidth, interaction, null, false, null, null, (Function0) click, 28, null);
             // edge (3) is both the horizontal row padding and the arrow width. gap (10) is the
             // vertical padding and the width of both spacers around the divider.
             float edge = 3;
@@ -1683,8 +1684,8 @@ public abstract class HistoryScreenKt {
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
             e2.g_2.a_2 nodes = e2.g_2.d_4;
-            m9.a_2 rowFactory = nodes.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = nodes.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1697,12 +1698,12 @@ public abstract class HistoryScreenKt {
             x0.l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
-            p_2 rowSetHash = nodes.b();
+            Function2 rowSetHash = nodes.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             String dateLabel = record.getDateLabel();
@@ -1740,7 +1741,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class RecordItemRestart extends Lambda implements p_2 {
+            final class RecordItemRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1791,8 +1792,8 @@ public abstract class HistoryScreenKt {
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
             e2.g_2.a_2 nodes = e2.g_2.d_4;
-            m9.a_2 rowFactory = nodes.a();
-            q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowFactory = nodes.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1805,12 +1806,12 @@ public abstract class HistoryScreenKt {
             x0.l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, nodes.c());
             n3_2.b(rowUpdater, rowLocals, nodes.e());
-            p_2 rowSetHash = nodes.b();
+            Function2 rowSetHash = nodes.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, rowSetHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i_2 columnModifier = h0_2.b(i0_2.a, companion, 1.0F, false, 2, null);
             composer.g(-483455358);
@@ -1818,8 +1819,8 @@ public abstract class HistoryScreenKt {
             composer.g(-1323940314);
             int columnHash = x0.i_2.a(composer, 0);
             w_2 columnLocals = composer.s();
-            m9.a_2 columnFactory = nodes.a();
-            q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnFactory = nodes.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1832,12 +1833,12 @@ public abstract class HistoryScreenKt {
             x0.l columnUpdater = n3_2.a(composer);
             n3_2.b(columnUpdater, columnPolicy, nodes.c());
             n3_2.b(columnUpdater, columnLocals, nodes.e());
-            p_2 columnSetHash = nodes.b();
+            Function2 columnSetHash = nodes.b();
             if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, columnSetHash);
             }
-            columnContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             j1.c_2.c_3 timeAlignment = alignment.f();
@@ -1846,8 +1847,8 @@ public abstract class HistoryScreenKt {
             composer.g(-1323940314);
             int timeHash = x0.i_2.a(composer, 0);
             w_2 timeLocals = composer.s();
-            m9.a_2 timeFactory = nodes.a();
-            q_2 timeContent = v_2.a(companion);
+            Function0 timeFactory = nodes.a();
+            Function3 timeContent = v_2.a(companion);
             if (!(composer.K() instanceof e_2)) {
                 x0.i_2.c();
             }
@@ -1860,12 +1861,12 @@ public abstract class HistoryScreenKt {
             x0.l timeUpdater = n3_2.a(composer);
             n3_2.b(timeUpdater, timePolicy, nodes.c());
             n3_2.b(timeUpdater, timeLocals, nodes.e());
-            p_2 timeSetHash = nodes.b();
+            Function2 timeSetHash = nodes.b();
             if (timeUpdater.q() || !Intrinsics.areEqual(timeUpdater.i(), timeHash)) {
                 timeUpdater.z(timeHash);
                 timeUpdater.h(timeHash, timeSetHash);
             }
-            timeContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            timeContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             s1.c_2 clock = h2.c_2.d(ResDrawable.ic_diary_clock, composer, 0);
             i_2 clockModifier = SizeKt.n(companion, w2.h_2.g(verticalPadding));
@@ -1908,7 +1909,7 @@ public abstract class HistoryScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class DiaryEntryCardRestart extends Lambda implements p_2 {
+            final class DiaryEntryCardRestart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1928,7 +1929,7 @@ public abstract class HistoryScreenKt {
     }
 
     // Entry points for the item lambdas and restart scopes that call the private composables.
-    public static final void access$ChartCardContent(HistoryUiState uiState, l onShiftPeriod, x0.l composer, int changed) {
+    public static final void access$ChartCardContent(HistoryUiState uiState, Function1 onShiftPeriod, x0.l composer, int changed) {
         ChartCardContent(uiState, onShiftPeriod, composer, changed);
     }
 
@@ -1940,15 +1941,15 @@ public abstract class HistoryScreenKt {
         EmptyHint(text, composer, changed);
     }
 
-    public static final void access$PeriodTabContent(String label, boolean selected, i_2 modifier, m9.a_2 onClick, x0.l composer, int changed, int defaults) {
+    public static final void access$PeriodTabContent(String label, boolean selected, i_2 modifier, Function0 onClick, x0.l composer, int changed, int defaults) {
         PeriodTabContent(label, selected, modifier, onClick, composer, changed, defaults);
     }
 
-    public static final void access$PeriodTabsContent(StatsPeriod period, l onPeriodChange, x0.l composer, int changed) {
+    public static final void access$PeriodTabsContent(StatsPeriod period, Function1 onPeriodChange, x0.l composer, int changed) {
         PeriodTabsContent(period, onPeriodChange, composer, changed);
     }
 
-    public static final void access$RecordItem(DailyRecord record, m9.a_2 onClick, x0.l composer, int changed) {
+    public static final void access$RecordItem(DailyRecord record, Function0 onClick, x0.l composer, int changed) {
         RecordItem(record, onClick, composer, changed);
     }
 
@@ -1956,7 +1957,7 @@ public abstract class HistoryScreenKt {
         SectionTitle(title, composer, changed);
     }
 
-    public static final void access$SectionTitleWithAction(String title, String action, m9.a_2 onAction, x0.l composer, int changed) {
+    public static final void access$SectionTitleWithAction(String title, String action, Function0 onAction, x0.l composer, int changed) {
         SectionTitleWithAction(title, action, onAction, composer, changed);
     }
 

@@ -1,9 +1,9 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import m9.l;
 
 
 import app.steps.DailyRecord;
@@ -12,7 +12,7 @@ import app.steps.DailyRecord;
 /*
 接收 DailyRecord 但不做任何处理。
 */
-final class IgnoreEventLambda extends Lambda implements l {
+final class IgnoreEventLambda extends Lambda implements Function1 {
 
     public static final IgnoreEventLambda INSTANCE = new IgnoreEventLambda();
 

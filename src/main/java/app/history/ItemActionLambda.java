@@ -1,9 +1,9 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import m9.l;
 
 
 import app.steps.StepsViewModel;
@@ -13,7 +13,7 @@ import app.steps.StatsPeriod;
 /*
 把选中的 StatsPeriod 交给 StepsViewModel。
 */
-final class ItemActionLambda extends Lambda implements l {
+final class ItemActionLambda extends Lambda implements Function1 {
 
     final HistoryFragment fragment;
 

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import x0.o_2;
 /*
 列表 item 内容：还没有每周记录时的空态提示。
 */
-final class NoRecordLambda extends Lambda implements m9.q_2 {
+final class NoRecordLambda extends Lambda implements Function3 {
 
     public static final NoRecordLambda INSTANCE = new NoRecordLambda();
 
@@ -42,7 +43,7 @@ final class NoRecordLambda extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((b_2) p1, (l) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import m9.l;
 
 
 import app.steps.StepsViewModel;
@@ -12,7 +12,7 @@ import app.steps.StepsViewModel;
 /*
 把选中的偏移量交给 StepsViewModel.shiftOffset。
 */
-final class SelectIndexLambda extends Lambda implements l {
+final class SelectIndexLambda extends Lambda implements Function1 {
 
     final HistoryFragment fragment;
 

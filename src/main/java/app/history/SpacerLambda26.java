@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import x0.o_2;
 /*
 列表 item 内容：26dp 高度的 Spacer。
 */
-final class SpacerLambda26 extends Lambda implements m9.q_2 {
+final class SpacerLambda26 extends Lambda implements Function3 {
 
     public static final SpacerLambda26 INSTANCE = new SpacerLambda26();
 
@@ -52,7 +53,7 @@ final class SpacerLambda26 extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         // Arguments are cast without checks, so a wrong type throws ClassCastException.
         renderItem((b_2) p1, (l) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;

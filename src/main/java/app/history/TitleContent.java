@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,14 +10,14 @@ import x0.l;
 import x0.o_2;
 
 
-final class TitleContent extends Lambda implements m9.q_2 {
+final class TitleContent extends Lambda implements Function3 {
     final int count;
 
-    final m9.a_2 onAction;
+    final Function0 onAction;
 
     final int changed;
 
-    TitleContent(int count, m9.a_2 onAction, int changed) {
+    TitleContent(int count, Function0 onAction, int changed) {
         super(3);
         this.count = count;
         this.onAction = onAction;
@@ -42,7 +44,7 @@ final class TitleContent extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         this.renderItem(((l0.b_2)scope), ((l)composer), ((Number)flags).intValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.history;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ import x0.o_2;
 /*
 列表 item 内容：“每周记录”标题。
 */
-final class WeekTitleLambda extends Lambda implements m9.q_2 {
+final class WeekTitleLambda extends Lambda implements Function3 {
 
     public static final WeekTitleLambda INSTANCE = new WeekTitleLambda();
 
@@ -42,7 +43,7 @@ final class WeekTitleLambda extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         renderItem((b_2) p1, (l) p2, ((Number) p3).intValue());
         return Unit.INSTANCE;
     }

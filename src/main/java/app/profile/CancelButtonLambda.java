@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import x0.o_2;
  * Draws the fixed cancel label. Its single shared INSTANCE is the one passed for
  * ProfileComposables.lambda2.
  */
-final class CancelButtonLambda extends Lambda implements m9.q_2 {
+final class CancelButtonLambda extends Lambda implements Function3 {
     public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
     CancelButtonLambda() {
@@ -42,7 +43,7 @@ final class CancelButtonLambda extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // An argument for changed that is not a Number makes this cast fail.
         drawCancelButton((h0_2) scope, (l) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

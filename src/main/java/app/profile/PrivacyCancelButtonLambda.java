@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ import x0.o_2;
  * This is the privacy screen's cancel label. Unlike CancelButtonLambda, it sets a colour from
  * AppColors.
  */
-final class PrivacyCancelButtonLambda extends Lambda implements m9.q_2 {
+final class PrivacyCancelButtonLambda extends Lambda implements Function3 {
     public static final PrivacyCancelButtonLambda INSTANCE = new PrivacyCancelButtonLambda();
 
     PrivacyCancelButtonLambda() {
@@ -45,7 +46,7 @@ final class PrivacyCancelButtonLambda extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         drawPrivacyCancelButton((h0_2) scope, (l) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import m9.p_2;
 
 
 import v0.d2_2;
@@ -11,7 +11,7 @@ import x0.l;
 import x0.o_2;
 
 
-final class PrivacyReminderTitleLambda extends Lambda implements p_2 {
+final class PrivacyReminderTitleLambda extends Lambda implements Function2 {
     public static final PrivacyReminderTitleLambda INSTANCE = new PrivacyReminderTitleLambda();
 
     PrivacyReminderTitleLambda() {

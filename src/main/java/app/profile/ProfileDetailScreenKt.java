@@ -1,5 +1,9 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
@@ -15,7 +19,6 @@ import h0.s_2;
 import k0.k0_2;
 import k0.s0_2;
 
-import m9.p_2;
 
 
 import p1.n1_2;
@@ -48,7 +51,7 @@ public abstract class ProfileDetailScreenKt {
 
     // ────── 内部组件 ──────
 
-    private static final void appTextField(String value, m9.l onValueChange, String placeholder, x0.l composer, int changed) {
+    private static final void appTextField(String value, Function1 onValueChange, String placeholder, x0.l composer, int changed) {
         // Draws one full-width input with a shadow and rounded corners. value is shown as is,
         // every edit goes to onValueChange, and placeholder shows as grey text. changed carries
         // two bits per parameter: value in 0xe, onValueChange in 0x70, placeholder in 0x380.
@@ -95,7 +98,7 @@ public abstract class ProfileDetailScreenKt {
                     restartComposer, 1794048, 3504, 0, 0, 3072, 2147469199, 4095);
             // Placeholder slot content for the field. It captures placeholder and finalDirty from
             // the enclosing call, so it always draws the latest placeholder text.
-            final class PlaceholderContent extends Lambda implements p_2 {
+            final class PlaceholderContent extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -142,7 +145,7 @@ public abstract class ProfileDetailScreenKt {
         // arguments.
         l2_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartAppTextField extends Lambda implements p_2 {
+            final class RestartAppTextField extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -193,7 +196,7 @@ public abstract class ProfileDetailScreenKt {
         }
         l2_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartFieldLabel extends Lambda implements p_2 {
+            final class RestartFieldLabel extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -216,7 +219,7 @@ public abstract class ProfileDetailScreenKt {
      * initial must be non-null, because its getters are called when the states are created. onSave
      * receives the three field values as strings. onBack goes only to the top bar.
      */
-    public static final void ProfileDetailScreen(StepState initial, m9.a_2 onBack, m9.q_2 onSave, x0.l composer, int changed) {
+    public static final void ProfileDetailScreen(StepState initial, Function0 onBack, Function3 onSave, x0.l composer, int changed) {
         int dirty = changed;
         x0.l restartComposer = composer.y(-638166838);
         if ((changed & 0xe) == 0) {
@@ -278,8 +281,8 @@ public abstract class ProfileDetailScreenKt {
             int compositeKeyHash = x0.i_2.a(restartComposer, 0);
             x0.w_2 localMap = restartComposer.s();
             e2.g_2.a_2 nodeCompanion = e2.g_2.d_4;
-            m9.a_2 nodeFactory = nodeCompanion.a();
-            m9.q_2 skippableContent = v_2.a(rootModifier);
+            Function0 nodeFactory = nodeCompanion.a();
+            Function3 skippableContent = v_2.a(rootModifier);
             if (!(restartComposer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -292,12 +295,12 @@ public abstract class ProfileDetailScreenKt {
             x0.l updater = n3_2.a(restartComposer);
             n3_2.b(updater, columnPolicy, nodeCompanion.c());
             n3_2.b(updater, localMap, nodeCompanion.e());
-            p_2 setKeyHash = nodeCompanion.b();
+            Function2 setKeyHash = nodeCompanion.b();
             if (updater.q() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.z(compositeKeyHash);
                 updater.h(compositeKeyHash, setKeyHash);
             }
-            skippableContent.e(n2_2.a(n2_2.b(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(n2_2.a(n2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             // dirty >> 3 & 0xe moves onBack's 0x70 slot into the first slot of the top bar. For
@@ -314,8 +317,8 @@ public abstract class ProfileDetailScreenKt {
             restartComposer.g(-1323940314);
             int contentKeyHash = x0.i_2.a(restartComposer, 0);
             x0.w_2 contentLocalMap = restartComposer.s();
-            m9.a_2 contentNodeFactory = nodeCompanion.a();
-            m9.q_2 contentSkippable = v_2.a(sidePadded);
+            Function0 contentNodeFactory = nodeCompanion.a();
+            Function3 contentSkippable = v_2.a(sidePadded);
             if (!(restartComposer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -328,12 +331,12 @@ public abstract class ProfileDetailScreenKt {
             x0.l contentUpdater = n3_2.a(restartComposer);
             n3_2.b(contentUpdater, contentPolicy, nodeCompanion.c());
             n3_2.b(contentUpdater, contentLocalMap, nodeCompanion.e());
-            p_2 contentSetKeyHash = nodeCompanion.b();
+            Function2 contentSetKeyHash = nodeCompanion.b();
             if (contentUpdater.q() || !Intrinsics.areEqual(contentUpdater.i(), contentKeyHash)) {
                 contentUpdater.z(contentKeyHash);
                 contentUpdater.h(contentKeyHash, contentSetKeyHash);
             }
-            contentSkippable.e(n2_2.a(n2_2.b(restartComposer)), restartComposer, 0);
+            contentSkippable.invoke(n2_2.a(n2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.g(2058660585);
 
             // 性别
@@ -353,7 +356,7 @@ public abstract class ProfileDetailScreenKt {
             Object genderCallback = restartComposer.i();
             if (genderStateChanged || genderCallback == x0.l.a.a()) {
                 // Gender text is stored exactly as typed, with no filtering.
-                final class GenderChange extends Lambda implements m9.l {
+                final class GenderChange extends Lambda implements Function1 {
                     GenderChange() {
                         super(1);
                     }
@@ -373,7 +376,7 @@ public abstract class ProfileDetailScreenKt {
             }
             restartComposer.F();
             // 384 fills the placeholder slot, because the placeholder is a constant literal.
-            appTextField(genderText, (m9.l) genderCallback, "请输入您的性别，非必填项", restartComposer, 384);
+            appTextField(genderText, (Function1) genderCallback, "请输入您的性别，非必填项", restartComposer, 384);
 
             // 身高
             k0_2.a(SizeKt.i(modifierCompanion, w2.h_2.g(largeGap)), restartComposer, 6);
@@ -384,7 +387,7 @@ public abstract class ProfileDetailScreenKt {
             boolean heightStateChanged = restartComposer.L(heightState);
             Object heightCallback = restartComposer.i();
             if (heightStateChanged || heightCallback == x0.l.a.a()) {
-                final class HeightChange extends Lambda implements m9.l {
+                final class HeightChange extends Lambda implements Function1 {
                     HeightChange() {
                         super(1);
                     }
@@ -420,7 +423,7 @@ public abstract class ProfileDetailScreenKt {
                 restartComposer.z(heightCallback);
             }
             restartComposer.F();
-            appTextField(heightText, (m9.l) heightCallback, "请输入您的身高，非必填项", restartComposer, 384);
+            appTextField(heightText, (Function1) heightCallback, "请输入您的身高，非必填项", restartComposer, 384);
 
             // 体重
             k0_2.a(SizeKt.i(modifierCompanion, w2.h_2.g(largeGap)), restartComposer, 6);
@@ -431,7 +434,7 @@ public abstract class ProfileDetailScreenKt {
             boolean weightStateChanged = restartComposer.L(weightState);
             Object weightCallback = restartComposer.i();
             if (weightStateChanged || weightCallback == x0.l.a.a()) {
-                final class WeightChange extends Lambda implements m9.l {
+                final class WeightChange extends Lambda implements Function1 {
                     WeightChange() {
                         super(1);
                     }
@@ -463,7 +466,7 @@ public abstract class ProfileDetailScreenKt {
                 restartComposer.z(weightCallback);
             }
             restartComposer.F();
-            appTextField(weightText, (m9.l) weightCallback, "请输入您的体重，非必填项", restartComposer, 384);
+            appTextField(weightText, (Function1) weightCallback, "请输入您的体重，非必填项", restartComposer, 384);
 
             // 说明文字
             k0_2.a(SizeKt.i(modifierCompanion, w2.h_2.g(14)), restartComposer, 6);
@@ -506,7 +509,7 @@ public abstract class ProfileDetailScreenKt {
             }
             Object saveCallback = restartComposer.i();
             if (keysChanged || saveCallback == x0.l.a.a()) {
-                final class SaveClick extends Lambda implements m9.a_2 {
+                final class SaveClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         click();
@@ -519,7 +522,7 @@ public abstract class ProfileDetailScreenKt {
                      * toString before reaching onSave.
                      */
                     public final void click() {
-                        onSave.e(StringsKt.trim(ProfileDetailScreenKt.readGender(genderState)).toString(),
+                        onSave.invoke(StringsKt.trim(ProfileDetailScreenKt.readGender(genderState)).toString(),
                                 StringsKt.trim(ProfileDetailScreenKt.readHeight(heightState)).toString(),
                                 StringsKt.trim(ProfileDetailScreenKt.readWeight(weightState)).toString());
                     }
@@ -534,7 +537,7 @@ public abstract class ProfileDetailScreenKt {
             restartComposer.F();
             j1.i_2 buttonContent = androidx.compose.foundation.layout.PaddingKt.k(
                     androidx.compose.foundation.ClickableKt.c(buttonModifier, interactionSource, null, false, null, null,
-                            (m9.a_2) saveCallback, 28, null),
+                            (Function0) saveCallback, 28, null),
                     0.0F, w2.h_2.g(12), 1, null);
 
             // 用 Box 居中显示按钮内文字
@@ -545,8 +548,8 @@ public abstract class ProfileDetailScreenKt {
             int boxKeyHash = x0.i_2.a(restartComposer, 0);
             x0.w_2 boxLocalMap = restartComposer.s();
             e2.g_2.a_2 boxNodeCompanion = e2.g_2.d_4;
-            m9.a_2 boxNodeFactory = boxNodeCompanion.a();
-            m9.q_2 boxSkippable = v_2.a(buttonContent);
+            Function0 boxNodeFactory = boxNodeCompanion.a();
+            Function3 boxSkippable = v_2.a(buttonContent);
             if (!(restartComposer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -559,12 +562,12 @@ public abstract class ProfileDetailScreenKt {
             x0.l boxUpdater = n3_2.a(restartComposer);
             n3_2.b(boxUpdater, boxPolicy, boxNodeCompanion.c());
             n3_2.b(boxUpdater, boxLocalMap, boxNodeCompanion.e());
-            p_2 boxSetKeyHash = boxNodeCompanion.b();
+            Function2 boxSetKeyHash = boxNodeCompanion.b();
             if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxKeyHash)) {
                 boxUpdater.z(boxKeyHash);
                 boxUpdater.h(boxKeyHash, boxSetKeyHash);
             }
-            boxSkippable.e(n2_2.a(n2_2.b(restartComposer)), restartComposer, 0);
+            boxSkippable.invoke(n2_2.a(n2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.g(2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             long buttonTextSize = w_2.f(16);
@@ -597,7 +600,7 @@ public abstract class ProfileDetailScreenKt {
         // onSave.
         l2_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartProfileDetailScreen extends Lambda implements p_2 {
+            final class RestartProfileDetailScreen extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -649,7 +652,7 @@ public abstract class ProfileDetailScreenKt {
      * Top bar, 50 tall with 20 side padding. The clickable back icon is on one side and the "个人资料"
      * title uses a separate alignment.
      */
-    private static final void profileDetailTopBar(m9.a_2 onBack, x0.l composer, int changed) {
+    private static final void profileDetailTopBar(Function0 onBack, x0.l composer, int changed) {
         int dirty = changed;
         x0.l restartComposer = composer.y(1647912949);
         // Only onBack has a slot. A zero slot is filled from n(onBack): 4 on true, 2 otherwise.
@@ -672,8 +675,8 @@ public abstract class ProfileDetailScreenKt {
             int compositeKeyHash = x0.i_2.a(restartComposer, 0);
             x0.w_2 localMap = restartComposer.s();
             e2.g_2.a_2 nodeCompanion = e2.g_2.d_4;
-            m9.a_2 nodeFactory = nodeCompanion.a();
-            m9.q_2 skippableContent = v_2.a(barModifier);
+            Function0 nodeFactory = nodeCompanion.a();
+            Function3 skippableContent = v_2.a(barModifier);
             if (!(restartComposer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -686,12 +689,12 @@ public abstract class ProfileDetailScreenKt {
             x0.l updater = n3_2.a(restartComposer);
             n3_2.b(updater, boxPolicy, nodeCompanion.c());
             n3_2.b(updater, localMap, nodeCompanion.e());
-            p_2 setKeyHash = nodeCompanion.b();
+            Function2 setKeyHash = nodeCompanion.b();
             if (updater.q() || !Intrinsics.areEqual(updater.i(), compositeKeyHash)) {
                 updater.z(compositeKeyHash);
                 updater.h(compositeKeyHash, setKeyHash);
             }
-            skippableContent.e(n2_2.a(n2_2.b(restartComposer)), restartComposer, 0);
+            skippableContent.invoke(n2_2.a(n2_2.b(restartComposer)), restartComposer, 0);
             restartComposer.g(2058660585);
             k0.c_2 boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             s1.c_2 backPainter = h2.c_2.d(ResDrawable.image_back, restartComposer, 0);
@@ -712,7 +715,7 @@ public abstract class ProfileDetailScreenKt {
             boolean backChanged = restartComposer.L(onBack);
             Object backCallback = restartComposer.i();
             if (backChanged || backCallback == composerCompanion.a()) {
-                final class BackClick extends Lambda implements m9.a_2 {
+                final class BackClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         click();
@@ -733,7 +736,7 @@ public abstract class ProfileDetailScreenKt {
             restartComposer.F();
             s_2.a(backPainter, "返回",
                     androidx.compose.foundation.ClickableKt.c(backModifier, interactionSource, null, false, null, null,
-                            (m9.a_2) backCallback, 28, null),
+                            (Function0) backCallback, 28, null),
                     null, null, 0.0F, null, restartComposer, 56, 120);
             long titleSize = w_2.f(18);
             p2.p_2 titleWeight = p2.p_2.n.b();
@@ -750,7 +753,7 @@ public abstract class ProfileDetailScreenKt {
         }
         l2_2 scope = restartComposer.N();
         if (scope != null) {
-            final class RestartTopBar extends Lambda implements p_2 {
+            final class RestartTopBar extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -769,7 +772,7 @@ public abstract class ProfileDetailScreenKt {
         }
     }
 
-    public static final void AppTextField(String value, m9.l onValueChange, String placeholder, x0.l composer, int changed) {
+    public static final void AppTextField(String value, Function1 onValueChange, String placeholder, x0.l composer, int changed) {
         // The restart lambdas call these public wrappers. Removing or renaming them breaks reruns
         // of the private functions.
         appTextField(value, onValueChange, placeholder, composer, changed);
@@ -805,7 +808,7 @@ public abstract class ProfileDetailScreenKt {
         writeWeightText(state, value);
     }
 
-    public static final void ProfileDetailTopBar(m9.a_2 onBack, x0.l composer, int changed) {
+    public static final void ProfileDetailTopBar(Function0 onBack, x0.l composer, int changed) {
         profileDetailTopBar(onBack, composer, changed);
     }
 }

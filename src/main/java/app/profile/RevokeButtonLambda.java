@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import x0.o_2;
  * Draws the fixed confirm-revoke label. Its single shared INSTANCE is the one passed for
  * ProfileComposables.lambda1.
  */
-final class RevokeButtonLambda extends Lambda implements m9.q_2 {
+final class RevokeButtonLambda extends Lambda implements Function3 {
     public static final RevokeButtonLambda INSTANCE = new RevokeButtonLambda();
 
     RevokeButtonLambda() {
@@ -42,7 +43,7 @@ final class RevokeButtonLambda extends Lambda implements m9.q_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         // The untyped arguments are cast here, so changed must be a Number.
         drawRevokeButton((h0_2) scope, (l) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;

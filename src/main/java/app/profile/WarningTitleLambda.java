@@ -1,8 +1,8 @@
 package app.profile;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import m9.p_2;
 
 
 import v0.d2_2;
@@ -15,7 +15,7 @@ import x0.o_2;
  * This is the two-argument form with no button scope, so it tests changed against 11 and 2 instead
  * of 81 and 16.
  */
-final class WarningTitleLambda extends Lambda implements p_2 {
+final class WarningTitleLambda extends Lambda implements Function2 {
     public static final WarningTitleLambda INSTANCE = new WarningTitleLambda();
 
     WarningTitleLambda() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import x0.j1_2;
 
-final class GoalCallbackAction extends Lambda implements m9.a_2 {
+final class GoalCallbackAction extends Lambda implements Function0 {
     final Function1<? super Integer, Unit> callback;
     final j1_2 goalSteps;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import x0.j1_2;
 
-final class IncrementGoalAction extends Lambda implements m9.a_2 {
+final class IncrementGoalAction extends Lambda implements Function0 {
 
     final j1_2 goalSteps;
 

@@ -1,5 +1,9 @@
 package app.steps;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlin.Unit;
@@ -82,7 +86,7 @@ public abstract class StepScreenKt {
     /**
      * Public pass-through to StepRingCard. Its Restart object re-enters through here.
      */
-    public static final void accessStepRingCard(int steps, int goal, m9.a_2 onAdjustGoal, x0.l composer, int changed) {
+    public static final void accessStepRingCard(int steps, int goal, Function0 onAdjustGoal, x0.l composer, int changed) {
         StepRingCard(steps, goal, onAdjustGoal, composer, changed);
     }
 
@@ -105,7 +109,7 @@ public abstract class StepScreenKt {
      * time, and all edits go to that state. onSave is handed to GoalSaveClick together with that
      * state, and onDismiss is passed as the first argument of w0_2.a.
      */
-    private static final void AdjustGoalSheet(int currentGoal, m9.a_2 onDismiss, m9.l onSave, x0.l parentComposer,
+    private static final void AdjustGoalSheet(int currentGoal, Function0 onDismiss, Function1 onSave, x0.l parentComposer,
             int changed) {
         int dirty = changed;
         x0.l composer = parentComposer.y(1926767727);
@@ -144,7 +148,7 @@ public abstract class StepScreenKt {
             // Sheet body: a title, a hint, a pill-shaped stepper (minus, the edited goal, plus)
             // and a full-width save button. It captures onSave and the goal state, not
             // currentGoal.
-            final class SheetContent extends Lambda implements m9.q_2 {
+            final class SheetContent extends Lambda implements Function3 {
                 SheetContent() {
                     super(3);
                 }
@@ -170,7 +174,7 @@ public abstract class StepScreenKt {
                         // sides, and starts with the d2_2.b title.
                         j1.i_2 columnModifier = androidx.compose.foundation.layout.k_2.k(androidx.compose.foundation.layout.k_2.m(fillWidth,
                                 0.0F, 0.0F, 0.0F, w2.h_2.g(largeSize), 7, null), w2.h_2.g(20), 0.0F, 2, null);
-                        m9.l saveAction = onSave;
+                        Function1 saveAction = onSave;
                         j1_2 goal = goalState;
                         sheetComposer.g(-483455358);
                         k0.b_2 arrangement = k0.b_2.a;
@@ -181,8 +185,8 @@ public abstract class StepScreenKt {
                         int columnHash = x0.i_2.a(sheetComposer, 0);
                         w_2 columnLocals = sheetComposer.s();
                         e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-                        m9.a_2 columnConstructor = nodeFactory.a();
-                        m9.q_2 columnContent = v_2.a(columnModifier);
+                        Function0 columnConstructor = nodeFactory.a();
+                        Function3 columnContent = v_2.a(columnModifier);
                         if (!(sheetComposer.K() instanceof x0.e_2)) {
                             x0.i_2.c();
                         }
@@ -195,12 +199,12 @@ public abstract class StepScreenKt {
                         x0.l columnUpdater = n3_2.a(sheetComposer);
                         n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
                         n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-                        m9.p_2 setColumnHash = nodeFactory.b();
+                        Function2 setColumnHash = nodeFactory.b();
                         if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                             columnUpdater.z(columnHash);
                             columnUpdater.h(columnHash, setColumnHash);
                         }
-                        columnContent.e(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
+                        columnContent.invoke(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
                         sheetComposer.g(2058660585);
                         k0.i_2 columnScope = k0.i_2.a;
                         p2.p_2.a_2 fontWeights = p2.p_2.n;
@@ -238,8 +242,8 @@ public abstract class StepScreenKt {
                         sheetComposer.g(-1323940314);
                         int stepperHash = x0.i_2.a(sheetComposer, 0);
                         w_2 stepperLocals = sheetComposer.s();
-                        m9.a_2 stepperConstructor = nodeFactory.a();
-                        m9.q_2 stepperContent = v_2.a(stepperModifier);
+                        Function0 stepperConstructor = nodeFactory.a();
+                        Function3 stepperContent = v_2.a(stepperModifier);
                         if (!(sheetComposer.K() instanceof x0.e_2)) {
                             x0.i_2.c();
                         }
@@ -252,12 +256,12 @@ public abstract class StepScreenKt {
                         x0.l stepperUpdater = n3_2.a(sheetComposer);
                         n3_2.b(stepperUpdater, stepperPolicy, nodeFactory.c());
                         n3_2.b(stepperUpdater, stepperLocals, nodeFactory.e());
-                        m9.p_2 setStepperHash = nodeFactory.b();
+                        Function2 setStepperHash = nodeFactory.b();
                         if (stepperUpdater.q() || !Intrinsics.areEqual(stepperUpdater.i(), stepperHash)) {
                             stepperUpdater.z(stepperHash);
                             stepperUpdater.h(stepperHash, setStepperHash);
                         }
-                        stepperContent.e(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
+                        stepperContent.invoke(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
                         sheetComposer.g(2058660585);
                         i0_2 rowScope = i0_2.a;
                         sheetComposer.g(-492369756);
@@ -283,15 +287,15 @@ public abstract class StepScreenKt {
                         }
                         sheetComposer.F();
                         j1.i_2 minusModifier = androidx.compose.foundation.e_2.c(modifierCompanion, minusInteraction, null,
-                                false, null, null, (m9.a_2) minusClick, 28, null);
+                                false, null, null, (Function0) minusClick, 28, null);
                         j1.c_2 minusAlignment = alignment.c();
                         sheetComposer.g(733328855);
                         d0_2 minusPolicy = androidx.compose.foundation.layout.b_2.g(minusAlignment, false, sheetComposer, 6);
                         sheetComposer.g(-1323940314);
                         int minusHash = x0.i_2.a(sheetComposer, 0);
                         w_2 minusLocals = sheetComposer.s();
-                        m9.a_2 minusConstructor = nodeFactory.a();
-                        m9.q_2 minusContent = v_2.a(minusModifier);
+                        Function0 minusConstructor = nodeFactory.a();
+                        Function3 minusContent = v_2.a(minusModifier);
                         if (!(sheetComposer.K() instanceof x0.e_2)) {
                             x0.i_2.c();
                         }
@@ -304,12 +308,12 @@ public abstract class StepScreenKt {
                         x0.l minusUpdater = n3_2.a(sheetComposer);
                         n3_2.b(minusUpdater, minusPolicy, nodeFactory.c());
                         n3_2.b(minusUpdater, minusLocals, nodeFactory.e());
-                        m9.p_2 setMinusHash = nodeFactory.b();
+                        Function2 setMinusHash = nodeFactory.b();
                         if (minusUpdater.q() || !Intrinsics.areEqual(minusUpdater.i(), minusHash)) {
                             minusUpdater.z(minusHash);
                             minusUpdater.h(minusHash, setMinusHash);
                         }
-                        minusContent.e(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
+                        minusContent.invoke(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
                         sheetComposer.g(2058660585);
                         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                         // The minus icon is 50 square inside the 50-high pill, so the row height
@@ -353,15 +357,15 @@ public abstract class StepScreenKt {
                         }
                         sheetComposer.F();
                         j1.i_2 plusModifier = androidx.compose.foundation.e_2.c(modifierCompanion, plusInteraction, null,
-                                false, null, null, (m9.a_2) plusClick, 28, null);
+                                false, null, null, (Function0) plusClick, 28, null);
                         j1.c_2 plusAlignment = alignment.c();
                         sheetComposer.g(733328855);
                         d0_2 plusPolicy = androidx.compose.foundation.layout.b_2.g(plusAlignment, false, sheetComposer, 6);
                         sheetComposer.g(-1323940314);
                         int plusHash = x0.i_2.a(sheetComposer, 0);
                         w_2 plusLocals = sheetComposer.s();
-                        m9.a_2 plusConstructor = nodeFactory.a();
-                        m9.q_2 plusContent = v_2.a(plusModifier);
+                        Function0 plusConstructor = nodeFactory.a();
+                        Function3 plusContent = v_2.a(plusModifier);
                         if (!(sheetComposer.K() instanceof x0.e_2)) {
                             x0.i_2.c();
                         }
@@ -374,12 +378,12 @@ public abstract class StepScreenKt {
                         x0.l plusUpdater = n3_2.a(sheetComposer);
                         n3_2.b(plusUpdater, plusPolicy, nodeFactory.c());
                         n3_2.b(plusUpdater, plusLocals, nodeFactory.e());
-                        m9.p_2 setPlusHash = nodeFactory.b();
+                        Function2 setPlusHash = nodeFactory.b();
                         if (plusUpdater.q() || !Intrinsics.areEqual(plusUpdater.i(), plusHash)) {
                             plusUpdater.z(plusHash);
                             plusUpdater.h(plusHash, setPlusHash);
                         }
-                        plusContent.e(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
+                        plusContent.invoke(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
                         sheetComposer.g(2058660585);
                         s_2.a(h2.c_2.d(ResDrawable.ic_goal_plus, sheetComposer, 0), "增加",
                                 androidx.compose.foundation.layout.n_2.n(modifierCompanion, w2.h_2.g(largeSize)), null,
@@ -426,15 +430,15 @@ public abstract class StepScreenKt {
                         }
                         sheetComposer.F();
                         j1.i_2 saveModifier = androidx.compose.foundation.e_2.c(saveBackground, saveInteraction, null,
-                                false, null, null, (m9.a_2) saveClick, 28, null);
+                                false, null, null, (Function0) saveClick, 28, null);
                         j1.c_2 saveAlignment = alignment.c();
                         sheetComposer.g(733328855);
                         d0_2 savePolicy = androidx.compose.foundation.layout.b_2.g(saveAlignment, false, sheetComposer, 6);
                         sheetComposer.g(-1323940314);
                         int saveHash = x0.i_2.a(sheetComposer, 0);
                         w_2 saveLocals = sheetComposer.s();
-                        m9.a_2 saveConstructor = nodeFactory.a();
-                        m9.q_2 saveContent = v_2.a(saveModifier);
+                        Function0 saveConstructor = nodeFactory.a();
+                        Function3 saveContent = v_2.a(saveModifier);
                         if (!(sheetComposer.K() instanceof x0.e_2)) {
                             x0.i_2.c();
                         }
@@ -447,12 +451,12 @@ public abstract class StepScreenKt {
                         x0.l saveUpdater = n3_2.a(sheetComposer);
                         n3_2.b(saveUpdater, savePolicy, nodeFactory.c());
                         n3_2.b(saveUpdater, saveLocals, nodeFactory.e());
-                        m9.p_2 setSaveHash = nodeFactory.b();
+                        Function2 setSaveHash = nodeFactory.b();
                         if (saveUpdater.q() || !Intrinsics.areEqual(saveUpdater.i(), saveHash)) {
                             saveUpdater.z(saveHash);
                             saveUpdater.h(saveHash, setSaveHash);
                         }
-                        saveContent.e(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
+                        saveContent.invoke(n2_2.a(n2_2.b(sheetComposer)), sheetComposer, 0);
                         sheetComposer.g(2058660585);
                         long saveTextSize = w2.w_2.f(16);
                         // The save label uses n1_2.b.f() for its colour, while the background
@@ -480,7 +484,7 @@ public abstract class StepScreenKt {
                  * Unit.INSTANCE.
                  */
                 @Override
-                public Object e(Object scope, Object composerArg, Object changedArg) {
+                public Object invoke(Object scope, Object composerArg, Object changedArg) {
                     content((k0.h_2) scope, (x0.l) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
@@ -499,7 +503,7 @@ public abstract class StepScreenKt {
         // with the same arguments.
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -569,8 +573,8 @@ public abstract class StepScreenKt {
             int boxHash = x0.i_2.a(composer, 0);
             w_2 boxLocals = composer.s();
             e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-            m9.a_2 boxConstructor = nodeFactory.a();
-            m9.q_2 boxContent = v_2.a(cardModifier);
+            Function0 boxConstructor = nodeFactory.a();
+            Function3 boxContent = v_2.a(cardModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -583,12 +587,12 @@ public abstract class StepScreenKt {
             x0.l boxUpdater = n3_2.a(composer);
             n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-            m9.p_2 setBoxHash = nodeFactory.b();
+            Function2 setBoxHash = nodeFactory.b();
             if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, setBoxHash);
             }
-            boxContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             j1.i_2 rowModifier = androidx.compose.foundation.layout.k_2.i(modifierCompanion, w2.h_2.g(12));
@@ -599,8 +603,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
-            m9.a_2 rowConstructor = nodeFactory.a();
-            m9.q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowConstructor = nodeFactory.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -613,12 +617,12 @@ public abstract class StepScreenKt {
             x0.l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
             n3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-            m9.p_2 setRowHash = nodeFactory.b();
+            Function2 setRowHash = nodeFactory.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, setRowHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             // The text column gets h0_2.b(…, 1.0F, …), while the thumbnail after it keeps its
             // fixed 50 size.
@@ -628,8 +632,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int columnHash = x0.i_2.a(composer, 0);
             w_2 columnLocals = composer.s();
-            m9.a_2 columnConstructor = nodeFactory.a();
-            m9.q_2 columnContent = v_2.a(columnModifier);
+            Function0 columnConstructor = nodeFactory.a();
+            Function3 columnContent = v_2.a(columnModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -642,12 +646,12 @@ public abstract class StepScreenKt {
             x0.l columnUpdater = n3_2.a(composer);
             n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-            m9.p_2 setColumnHash = nodeFactory.b();
+            Function2 setColumnHash = nodeFactory.b();
             if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, setColumnHash);
             }
-            columnContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             j1.c_2.c_3 timeAlignment = alignment.f();
@@ -656,8 +660,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int timeHash = x0.i_2.a(composer, 0);
             w_2 timeLocals = composer.s();
-            m9.a_2 timeConstructor = nodeFactory.a();
-            m9.q_2 timeContent = v_2.a(modifierCompanion);
+            Function0 timeConstructor = nodeFactory.a();
+            Function3 timeContent = v_2.a(modifierCompanion);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -670,12 +674,12 @@ public abstract class StepScreenKt {
             x0.l timeUpdater = n3_2.a(composer);
             n3_2.b(timeUpdater, timePolicy, nodeFactory.c());
             n3_2.b(timeUpdater, timeLocals, nodeFactory.e());
-            m9.p_2 setTimeHash = nodeFactory.b();
+            Function2 setTimeHash = nodeFactory.b();
             if (timeUpdater.q() || !Intrinsics.areEqual(timeUpdater.i(), timeHash)) {
                 timeUpdater.z(timeHash);
                 timeUpdater.h(timeHash, setTimeHash);
             }
-            timeContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            timeContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             s1.c_2 clockPainter = h2.c_2.d(ResDrawable.ic_diary_clock, composer, 0);
             j1.i_2 clockSize = androidx.compose.foundation.layout.n_2.n(modifierCompanion, w2.h_2.g(8));
@@ -725,7 +729,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -749,8 +753,8 @@ public abstract class StepScreenKt {
      * holds a clickable profile icon. Today's forecast comes from weatherInfo's daily list. When
      * that is missing, a fixed temperature text is shown instead and has no click target.
      */
-    private static final void LocationWeatherBar(String cityName, WlWeatherBeanInfo weatherInfo, m9.a_2 onChangeCity,
-            m9.a_2 onOpenWeatherDetail, m9.a_2 onOpenProfile, x0.l parentComposer, int changed) {
+    private static final void LocationWeatherBar(String cityName, WlWeatherBeanInfo weatherInfo, Function0 onChangeCity,
+            Function0 onOpenWeatherDetail, Function0 onOpenProfile, x0.l parentComposer, int changed) {
         String city = cityName;
         int dirty = changed;
         x0.l composer = parentComposer.y(975801266);
@@ -802,8 +806,8 @@ public abstract class StepScreenKt {
             int barHash = x0.i_2.a(composer, 0);
             w_2 barLocals = composer.s();
             e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-            m9.a_2 barConstructor = nodeFactory.a();
-            m9.q_2 barContent = v_2.a(barModifier);
+            Function0 barConstructor = nodeFactory.a();
+            Function3 barContent = v_2.a(barModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -816,12 +820,12 @@ public abstract class StepScreenKt {
             x0.l barUpdater = n3_2.a(composer);
             n3_2.b(barUpdater, barPolicy, nodeFactory.c());
             n3_2.b(barUpdater, barLocals, nodeFactory.e());
-            m9.p_2 setBarHash = nodeFactory.b();
+            Function2 setBarHash = nodeFactory.b();
             if (barUpdater.q() || !Intrinsics.areEqual(barUpdater.i(), barHash)) {
                 barUpdater.z(barHash);
                 barUpdater.h(barHash, setBarHash);
             }
-            barContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            barContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             // The city row and the weather row are spaced 8 apart. 6 writes a 6 into the first
@@ -832,8 +836,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int infoHash = x0.i_2.a(composer, 0);
             w_2 infoLocals = composer.s();
-            m9.a_2 infoConstructor = nodeFactory.a();
-            m9.q_2 infoContent = v_2.a(modifierCompanion);
+            Function0 infoConstructor = nodeFactory.a();
+            Function3 infoContent = v_2.a(modifierCompanion);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -846,12 +850,12 @@ public abstract class StepScreenKt {
             x0.l infoUpdater = n3_2.a(composer);
             n3_2.b(infoUpdater, infoPolicy, nodeFactory.c());
             n3_2.b(infoUpdater, infoLocals, nodeFactory.e());
-            m9.p_2 setInfoHash = nodeFactory.b();
+            Function2 setInfoHash = nodeFactory.b();
             if (infoUpdater.q() || !Intrinsics.areEqual(infoUpdater.i(), infoHash)) {
                 infoUpdater.z(infoHash);
                 infoUpdater.h(infoHash, setInfoHash);
             }
-            infoContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            infoContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             j1.c_2.c_3 cityAlignment = alignment.f();
@@ -872,7 +876,7 @@ public abstract class StepScreenKt {
             boolean cityClickChanged = composer.L(onChangeCity);
             Object cityClick = composer.i();
             if (cityClickChanged || cityClick == composerCompanion.a()) {
-                final class ChangeCityClick extends Lambda implements m9.a_2 {
+                final class ChangeCityClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -892,14 +896,14 @@ public abstract class StepScreenKt {
             }
             composer.F();
             j1.i_2 cityModifier = androidx.compose.foundation.e_2.c(modifierCompanion, cityInteraction, null, false, null,
-                    null, (m9.a_2) cityClick, 28, null);
+                    null, (Function0) cityClick, 28, null);
             composer.g(693286680);
             d0_2 cityPolicy = g0_2.a(arrangement.e(), cityAlignment, composer, 48);
             composer.g(-1323940314);
             int cityHash = x0.i_2.a(composer, 0);
             w_2 cityLocals = composer.s();
-            m9.a_2 cityConstructor = nodeFactory.a();
-            m9.q_2 cityContent = v_2.a(cityModifier);
+            Function0 cityConstructor = nodeFactory.a();
+            Function3 cityContent = v_2.a(cityModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -912,12 +916,12 @@ public abstract class StepScreenKt {
             x0.l cityUpdater = n3_2.a(composer);
             n3_2.b(cityUpdater, cityPolicy, nodeFactory.c());
             n3_2.b(cityUpdater, cityLocals, nodeFactory.e());
-            m9.p_2 setCityHash = nodeFactory.b();
+            Function2 setCityHash = nodeFactory.b();
             if (cityUpdater.q() || !Intrinsics.areEqual(cityUpdater.i(), cityHash)) {
                 cityUpdater.z(cityHash);
                 cityUpdater.h(cityHash, setCityHash);
             }
-            cityContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            cityContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             s1.c_2 locationPainter = h2.c_2.d(ResDrawable.loc_icon, composer, 0);
             float iconSize = 18;
@@ -956,7 +960,7 @@ public abstract class StepScreenKt {
                 boolean weatherClickChanged = composer.L(onOpenWeatherDetail);
                 Object weatherClick = composer.i();
                 if (weatherClickChanged || weatherClick == composerCompanion.a()) {
-                    final class WeatherDetailClick extends Lambda implements m9.a_2 {
+                    final class WeatherDetailClick extends Lambda implements Function0 {
                         @Override
                         public Object invoke() {
                             onClick();
@@ -976,14 +980,14 @@ public abstract class StepScreenKt {
                 }
                 composer.F();
                 j1.i_2 weatherModifier = androidx.compose.foundation.e_2.c(modifierCompanion, weatherInteraction, null,
-                        false, null, null, (m9.a_2) weatherClick, 28, null);
+                        false, null, null, (Function0) weatherClick, 28, null);
                 composer.g(693286680);
                 d0_2 weatherPolicy = g0_2.a(arrangement.e(), weatherAlignment, composer, 48);
                 composer.g(-1323940314);
                 int weatherHash = x0.i_2.a(composer, 0);
                 w_2 weatherLocals = composer.s();
-                m9.a_2 weatherConstructor = nodeFactory.a();
-                m9.q_2 weatherContent = v_2.a(weatherModifier);
+                Function0 weatherConstructor = nodeFactory.a();
+                Function3 weatherContent = v_2.a(weatherModifier);
                 if (!(composer.K() instanceof x0.e_2)) {
                     x0.i_2.c();
                 }
@@ -996,12 +1000,12 @@ public abstract class StepScreenKt {
                 x0.l weatherUpdater = n3_2.a(composer);
                 n3_2.b(weatherUpdater, weatherPolicy, nodeFactory.c());
                 n3_2.b(weatherUpdater, weatherLocals, nodeFactory.e());
-                m9.p_2 setWeatherHash = nodeFactory.b();
+                Function2 setWeatherHash = nodeFactory.b();
                 if (weatherUpdater.q() || !Intrinsics.areEqual(weatherUpdater.i(), weatherHash)) {
                     weatherUpdater.z(weatherHash);
                     weatherUpdater.h(weatherHash, setWeatherHash);
                 }
-                weatherContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+                weatherContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
                 composer.g(2058660585);
                 String textDay = today.getTextDay();
                 composer.g(1157296644);
@@ -1064,7 +1068,7 @@ public abstract class StepScreenKt {
             boolean profileClickChanged = composer.L(onOpenProfile);
             Object profileClick = composer.i();
             if (profileClickChanged || profileClick == composerCompanion.a()) {
-                final class ProfileClick extends Lambda implements m9.a_2 {
+                final class ProfileClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -1086,7 +1090,7 @@ public abstract class StepScreenKt {
             // The profile icon has an empty description, and the clickable is applied directly to
             // the 22-square icon.
             s_2.a(profilePainter, "", androidx.compose.foundation.e_2.c(profileSize, profileInteraction, null, false,
-                    null, null, (m9.a_2) profileClick, 28, null), null, contentScale.b(), 0.0F, null, composer, 24632,
+                    null, null, (Function0) profileClick, 28, null), null, contentScale.b(), 0.0F, null, composer, 24632,
                     104);
             // These four calls close the outer bar row.
             composer.F();
@@ -1099,7 +1103,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1126,8 +1130,8 @@ public abstract class StepScreenKt {
      * the same layout as DiaryCard, with confirm and dismiss buttons. Both the dismiss button and
      * the dialog's own dismiss call onDismiss.
      */
-    private static final void RecordDiaryConfirmDialog(String time, String diaryText, m9.a_2 onDismiss,
-            m9.a_2 onConfirm, x0.l parentComposer, int changed) {
+    private static final void RecordDiaryConfirmDialog(String time, String diaryText, Function0 onDismiss,
+            Function0 onConfirm, x0.l parentComposer, int changed) {
         int dirty = changed;
         x0.l composer = parentComposer.y(1037103902);
         // Four parameters. time and diaryText are checked with L, the two lambdas with n.
@@ -1154,7 +1158,7 @@ public abstract class StepScreenKt {
             o0.f_2 dialogShape = o0.g_2.c(w2.h_2.g(15));
             // Confirm button content. It captures onConfirm and dirtyFlags from the enclosing
             // call.
-            final class ConfirmButton extends Lambda implements m9.p_2 {
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1187,7 +1191,7 @@ public abstract class StepScreenKt {
                     super(2);
                 }
             }
-            final class DismissButton extends Lambda implements m9.p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1219,7 +1223,7 @@ public abstract class StepScreenKt {
             }
             // Dialog body, laid out the same way as DiaryCard: a clock and the time, the diary
             // text below, and a 50-square thumbnail on the right.
-            final class DialogText extends Lambda implements m9.p_2 {
+            final class DialogText extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1249,8 +1253,8 @@ public abstract class StepScreenKt {
                         int rowHash = x0.i_2.a(textComposer, 0);
                         w_2 rowLocals = textComposer.s();
                         e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-                        m9.a_2 rowConstructor = nodeFactory.a();
-                        m9.q_2 rowContent = v_2.a(modifierCompanion);
+                        Function0 rowConstructor = nodeFactory.a();
+                        Function3 rowContent = v_2.a(modifierCompanion);
                         if (!(textComposer.K() instanceof x0.e_2)) {
                             x0.i_2.c();
                         }
@@ -1263,12 +1267,12 @@ public abstract class StepScreenKt {
                         x0.l rowUpdater = n3_2.a(textComposer);
                         n3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
                         n3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-                        m9.p_2 setRowHash = nodeFactory.b();
+                        Function2 setRowHash = nodeFactory.b();
                         if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                             rowUpdater.z(rowHash);
                             rowUpdater.h(rowHash, setRowHash);
                         }
-                        rowContent.e(n2_2.a(n2_2.b(textComposer)), textComposer, 0);
+                        rowContent.invoke(n2_2.a(n2_2.b(textComposer)), textComposer, 0);
                         textComposer.g(2058660585);
                         j1.i_2 columnModifier = h0_2.b(i0_2.a, modifierCompanion, 1.0F, false, 2, null);
                         textComposer.g(-483455358);
@@ -1276,8 +1280,8 @@ public abstract class StepScreenKt {
                         textComposer.g(-1323940314);
                         int columnHash = x0.i_2.a(textComposer, 0);
                         w_2 columnLocals = textComposer.s();
-                        m9.a_2 columnConstructor = nodeFactory.a();
-                        m9.q_2 columnContent = v_2.a(columnModifier);
+                        Function0 columnConstructor = nodeFactory.a();
+                        Function3 columnContent = v_2.a(columnModifier);
                         if (!(textComposer.K() instanceof x0.e_2)) {
                             x0.i_2.c();
                         }
@@ -1290,12 +1294,12 @@ public abstract class StepScreenKt {
                         x0.l columnUpdater = n3_2.a(textComposer);
                         n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
                         n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-                        m9.p_2 setColumnHash = nodeFactory.b();
+                        Function2 setColumnHash = nodeFactory.b();
                         if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                             columnUpdater.z(columnHash);
                             columnUpdater.h(columnHash, setColumnHash);
                         }
-                        columnContent.e(n2_2.a(n2_2.b(textComposer)), textComposer, 0);
+                        columnContent.invoke(n2_2.a(n2_2.b(textComposer)), textComposer, 0);
                         textComposer.g(2058660585);
                         k0.i_2 columnScope = k0.i_2.a;
                         j1.c_2.c_3 timeAlignment = alignment.f();
@@ -1304,8 +1308,8 @@ public abstract class StepScreenKt {
                         textComposer.g(-1323940314);
                         int timeHash = x0.i_2.a(textComposer, 0);
                         w_2 timeLocals = textComposer.s();
-                        m9.a_2 timeConstructor = nodeFactory.a();
-                        m9.q_2 timeContent = v_2.a(modifierCompanion);
+                        Function0 timeConstructor = nodeFactory.a();
+                        Function3 timeContent = v_2.a(modifierCompanion);
                         if (!(textComposer.K() instanceof x0.e_2)) {
                             x0.i_2.c();
                         }
@@ -1318,12 +1322,12 @@ public abstract class StepScreenKt {
                         x0.l timeUpdater = n3_2.a(textComposer);
                         n3_2.b(timeUpdater, timePolicy, nodeFactory.c());
                         n3_2.b(timeUpdater, timeLocals, nodeFactory.e());
-                        m9.p_2 setTimeHash = nodeFactory.b();
+                        Function2 setTimeHash = nodeFactory.b();
                         if (timeUpdater.q() || !Intrinsics.areEqual(timeUpdater.i(), timeHash)) {
                             timeUpdater.z(timeHash);
                             timeUpdater.h(timeHash, setTimeHash);
                         }
-                        timeContent.e(n2_2.a(n2_2.b(textComposer)), textComposer, 0);
+                        timeContent.invoke(n2_2.a(n2_2.b(textComposer)), textComposer, 0);
                         textComposer.g(2058660585);
                         s1.c_2 clockPainter = h2.c_2.d(ResDrawable.ic_diary_clock, textComposer, 0);
                         j1.i_2 clockSize = androidx.compose.foundation.layout.n_2.n(modifierCompanion, w2.h_2.g(8));
@@ -1389,7 +1393,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1444,8 +1448,8 @@ public abstract class StepScreenKt {
             int boxHash = x0.i_2.a(composer, 0);
             w_2 boxLocals = composer.s();
             e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-            m9.a_2 boxConstructor = nodeFactory.a();
-            m9.q_2 boxContent = v_2.a(cardModifier);
+            Function0 boxConstructor = nodeFactory.a();
+            Function3 boxContent = v_2.a(cardModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1458,12 +1462,12 @@ public abstract class StepScreenKt {
             x0.l boxUpdater = n3_2.a(composer);
             n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-            m9.p_2 setBoxHash = nodeFactory.b();
+            Function2 setBoxHash = nodeFactory.b();
             if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, setBoxHash);
             }
-            boxContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             j1.i_2 rowModifier = androidx.compose.foundation.layout.k_2.i(modifierCompanion, w2.h_2.g(9));
@@ -1473,8 +1477,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
-            m9.a_2 rowConstructor = nodeFactory.a();
-            m9.q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowConstructor = nodeFactory.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1487,12 +1491,12 @@ public abstract class StepScreenKt {
             x0.l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
             n3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-            m9.p_2 setRowHash = nodeFactory.b();
+            Function2 setRowHash = nodeFactory.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, setRowHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             s_2.a(h2.c_2.d(ResDrawable.ic_reminder, composer, 0), "",
@@ -1519,7 +1523,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1542,7 +1546,7 @@ public abstract class StepScreenKt {
      * Section title row. The title takes the free width, and a clickable action label with an
      * arrow sits at the end.
      */
-    private static final void SectionHeader(String title, String actionText, m9.a_2 onAction, x0.l parentComposer,
+    private static final void SectionHeader(String title, String actionText, Function0 onAction, x0.l parentComposer,
             int changed) {
         int dirty = changed;
         x0.l composer = parentComposer.y(339543370);
@@ -1572,8 +1576,8 @@ public abstract class StepScreenKt {
             int headerHash = x0.i_2.a(composer, 0);
             w_2 headerLocals = composer.s();
             e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-            m9.a_2 headerConstructor = nodeFactory.a();
-            m9.q_2 headerContent = v_2.a(fillWidth);
+            Function0 headerConstructor = nodeFactory.a();
+            Function3 headerContent = v_2.a(fillWidth);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1586,12 +1590,12 @@ public abstract class StepScreenKt {
             x0.l headerUpdater = n3_2.a(composer);
             n3_2.b(headerUpdater, headerPolicy, nodeFactory.c());
             n3_2.b(headerUpdater, headerLocals, nodeFactory.e());
-            m9.p_2 setHeaderHash = nodeFactory.b();
+            Function2 setHeaderHash = nodeFactory.b();
             if (headerUpdater.q() || !Intrinsics.areEqual(headerUpdater.i(), headerHash)) {
                 headerUpdater.z(headerHash);
                 headerUpdater.h(headerHash, setHeaderHash);
             }
-            headerContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            headerContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             p2.p_2 titleWeight = p2.p_2.n.b();
@@ -1618,7 +1622,7 @@ public abstract class StepScreenKt {
             boolean actionChanged = composer.L(onAction);
             Object actionClick = composer.i();
             if (actionChanged || actionClick == composerCompanion.a()) {
-                final class ActionClick extends Lambda implements m9.a_2 {
+                final class ActionClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -1639,14 +1643,14 @@ public abstract class StepScreenKt {
             composer.F();
             // The clickable area covers both the action label and the arrow, not the title.
             j1.i_2 actionModifier = androidx.compose.foundation.e_2.c(modifierCompanion, actionInteraction, null, false,
-                    null, null, (m9.a_2) actionClick, 28, null);
+                    null, null, (Function0) actionClick, 28, null);
             composer.g(693286680);
             d0_2 actionPolicy = g0_2.a(arrangement.e(), actionAlignment, composer, 48);
             composer.g(-1323940314);
             int actionHash = x0.i_2.a(composer, 0);
             w_2 actionLocals = composer.s();
-            m9.a_2 actionConstructor = nodeFactory.a();
-            m9.q_2 actionContent = v_2.a(actionModifier);
+            Function0 actionConstructor = nodeFactory.a();
+            Function3 actionContent = v_2.a(actionModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1659,12 +1663,12 @@ public abstract class StepScreenKt {
             x0.l actionUpdater = n3_2.a(composer);
             n3_2.b(actionUpdater, actionPolicy, nodeFactory.c());
             n3_2.b(actionUpdater, actionLocals, nodeFactory.e());
-            m9.p_2 setActionHash = nodeFactory.b();
+            Function2 setActionHash = nodeFactory.b();
             if (actionUpdater.q() || !Intrinsics.areEqual(actionUpdater.i(), actionHash)) {
                 actionUpdater.z(actionHash);
                 actionUpdater.h(actionHash, setActionHash);
             }
-            actionContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            actionContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             // dirtyFlags >> 3 & 0xe moves the actionText slot (bits 4-6) into the first text slot.
             d2_2.b(actionText, null, ThemeColors.secondaryText(), w2.w_2.f(12), null, null, null, 0L, null, null, 0L,
@@ -1692,7 +1696,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -1775,8 +1779,8 @@ public abstract class StepScreenKt {
             int boxHash = x0.i_2.a(composer, 0);
             w_2 boxLocals = composer.s();
             e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-            m9.a_2 boxConstructor = nodeFactory.a();
-            m9.q_2 boxContent = v_2.a(cardModifier);
+            Function0 boxConstructor = nodeFactory.a();
+            Function3 boxContent = v_2.a(cardModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1789,12 +1793,12 @@ public abstract class StepScreenKt {
             x0.l boxUpdater = n3_2.a(composer);
             n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-            m9.p_2 setBoxHash = nodeFactory.b();
+            Function2 setBoxHash = nodeFactory.b();
             if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, setBoxHash);
             }
-            boxContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             j1.i_2.a_2 modifierCompanion = j1.i_2.a_5;
@@ -1807,8 +1811,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int rowHash = x0.i_2.a(composer, 0);
             w_2 rowLocals = composer.s();
-            m9.a_2 rowConstructor = nodeFactory.a();
-            m9.q_2 rowContent = v_2.a(rowModifier);
+            Function0 rowConstructor = nodeFactory.a();
+            Function3 rowContent = v_2.a(rowModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1821,12 +1825,12 @@ public abstract class StepScreenKt {
             x0.l rowUpdater = n3_2.a(composer);
             n3_2.b(rowUpdater, rowPolicy, nodeFactory.c());
             n3_2.b(rowUpdater, rowLocals, nodeFactory.e());
-            m9.p_2 setRowHash = nodeFactory.b();
+            Function2 setRowHash = nodeFactory.b();
             if (rowUpdater.q() || !Intrinsics.areEqual(rowUpdater.i(), rowHash)) {
                 rowUpdater.z(rowHash);
                 rowUpdater.h(rowHash, setRowHash);
             }
-            rowContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            rowContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             // iconRes is the first parameter both here and in h2.c_2.d, so dirty & 0xe passes its
@@ -1842,8 +1846,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int columnHash = x0.i_2.a(composer, 0);
             w_2 columnLocals = composer.s();
-            m9.a_2 columnConstructor = nodeFactory.a();
-            m9.q_2 columnContent = v_2.a(modifierCompanion);
+            Function0 columnConstructor = nodeFactory.a();
+            Function3 columnContent = v_2.a(modifierCompanion);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1856,12 +1860,12 @@ public abstract class StepScreenKt {
             x0.l columnUpdater = n3_2.a(composer);
             n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-            m9.p_2 setColumnHash = nodeFactory.b();
+            Function2 setColumnHash = nodeFactory.b();
             if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, setColumnHash);
             }
-            columnContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             long labelSize = w2.w_2.f(12);
@@ -1874,8 +1878,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int valueHash = x0.i_2.a(composer, 0);
             w_2 valueLocals = composer.s();
-            m9.a_2 valueConstructor = nodeFactory.a();
-            m9.q_2 valueContent = v_2.a(modifierCompanion);
+            Function0 valueConstructor = nodeFactory.a();
+            Function3 valueContent = v_2.a(modifierCompanion);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -1888,12 +1892,12 @@ public abstract class StepScreenKt {
             x0.l valueUpdater = n3_2.a(composer);
             n3_2.b(valueUpdater, valuePolicy, nodeFactory.c());
             n3_2.b(valueUpdater, valueLocals, nodeFactory.e());
-            m9.p_2 setValueHash = nodeFactory.b();
+            Function2 setValueHash = nodeFactory.b();
             if (valueUpdater.q() || !Intrinsics.areEqual(valueUpdater.i(), valueHash)) {
                 valueUpdater.z(valueHash);
                 valueUpdater.h(valueHash, setValueHash);
             }
-            valueContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            valueContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             long valueSize = w2.w_2.f(20);
             p2.p_2 valueWeight = p2.p_2.n.a();
@@ -1933,7 +1937,7 @@ public abstract class StepScreenKt {
             // The modifier is copied before Restart is built. The rerun also receives defaults
             // again, so the default modifier is resolved once more inside that call.
             j1.i_2 capturedModifier = actualModifier;
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -2020,8 +2024,8 @@ public abstract class StepScreenKt {
             int boxHash = x0.i_2.a(composer, 0);
             w_2 boxLocals = composer.s();
             e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-            m9.a_2 boxConstructor = nodeFactory.a();
-            m9.q_2 boxContent = v_2.a(actualModifier);
+            Function0 boxConstructor = nodeFactory.a();
+            Function3 boxContent = v_2.a(actualModifier);
             // Whatever dirty holds, the masks leave contentFlags at 6. The call below therefore
             // receives 6 >> 3 & 0x70 = 0.
             int contentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
@@ -2037,12 +2041,12 @@ public abstract class StepScreenKt {
             x0.l boxUpdater = n3_2.a(composer);
             n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
             n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-            m9.p_2 setBoxHash = nodeFactory.b();
+            Function2 setBoxHash = nodeFactory.b();
             if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
                 boxUpdater.z(boxHash);
                 boxUpdater.h(boxHash, setBoxHash);
             }
-            boxContent.e(n2_2.a(n2_2.b(composer)), composer, contentFlags >> 3 & 0x70);
+            boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, contentFlags >> 3 & 0x70);
             composer.g(2058660585);
             androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             j1.i_2.a_2 modifierCompanion = j1.i_2.a_5;
@@ -2055,7 +2059,7 @@ public abstract class StepScreenKt {
             Object drawer = composer.i();
             if (progressChanged || drawer == x0.l.a.a()) {
                 // Draws the full track, then the progress arc starting at the top.
-                final class RingDrawer extends Lambda implements m9.l {
+                final class RingDrawer extends Lambda implements Function1 {
                     RingDrawer() {
                         super(1);
                     }
@@ -2099,15 +2103,15 @@ public abstract class StepScreenKt {
                 composer.z(drawer);
             }
             composer.F();
-            h0.h_2.a(canvasModifier, (m9.l) drawer, composer, 6);
+            h0.h_2.a(canvasModifier, (Function1) drawer, composer, 6);
             j1.c_2.b_2 centerHorizontally = alignment.d();
             composer.g(-483455358);
             d0_2 columnPolicy = k0.g_2.a(k0.b_2.a.f(), centerHorizontally, composer, 48);
             composer.g(-1323940314);
             int columnHash = x0.i_2.a(composer, 0);
             w_2 columnLocals = composer.s();
-            m9.a_2 columnConstructor = nodeFactory.a();
-            m9.q_2 columnContent = v_2.a(modifierCompanion);
+            Function0 columnConstructor = nodeFactory.a();
+            Function3 columnContent = v_2.a(modifierCompanion);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -2120,12 +2124,12 @@ public abstract class StepScreenKt {
             x0.l columnUpdater = n3_2.a(composer);
             n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-            m9.p_2 setColumnHash = nodeFactory.b();
+            Function2 setColumnHash = nodeFactory.b();
             if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, setColumnHash);
             }
-            columnContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             d2_2.b("今日步数", null, ThemeColors.secondaryText(), w2.w_2.f(12), null, null, null, 0L, null, null, 0L, 0,
@@ -2155,7 +2159,7 @@ public abstract class StepScreenKt {
         l2_2 scope = composer.N();
         if (scope != null) {
             j1.i_2 capturedModifier = actualModifier;
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -2183,7 +2187,7 @@ public abstract class StepScreenKt {
      * Card holding the ring. A header image sits behind a title row, and an 调整目标 chip calls
      * onAdjustGoal. Below are the 160-square ring and the remaining-steps line.
      */
-    private static final void StepRingCard(int steps, int goal, m9.a_2 onAdjustGoal, x0.l parentComposer,
+    private static final void StepRingCard(int steps, int goal, Function0 onAdjustGoal, x0.l parentComposer,
             int changed) {
         int dirty = changed;
         x0.l composer = parentComposer.y(-957560754);
@@ -2214,8 +2218,8 @@ public abstract class StepScreenKt {
             int cardHash = x0.i_2.a(composer, 0);
             w_2 cardLocals = composer.s();
             e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-            m9.a_2 cardConstructor = nodeFactory.a();
-            m9.q_2 cardContent = v_2.a(cardModifier);
+            Function0 cardConstructor = nodeFactory.a();
+            Function3 cardContent = v_2.a(cardModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -2228,12 +2232,12 @@ public abstract class StepScreenKt {
             x0.l cardUpdater = n3_2.a(composer);
             n3_2.b(cardUpdater, cardPolicy, nodeFactory.c());
             n3_2.b(cardUpdater, cardLocals, nodeFactory.e());
-            m9.p_2 setCardHash = nodeFactory.b();
+            Function2 setCardHash = nodeFactory.b();
             if (cardUpdater.q() || !Intrinsics.areEqual(cardUpdater.i(), cardHash)) {
                 cardUpdater.z(cardHash);
                 cardUpdater.h(cardHash, setCardHash);
             }
-            cardContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            cardContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.c_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             j1.i_2 columnWidth = androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0F, 1, null);
@@ -2244,8 +2248,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int columnHash = x0.i_2.a(composer, 0);
             w_2 columnLocals = composer.s();
-            m9.a_2 columnConstructor = nodeFactory.a();
-            m9.q_2 columnContent = v_2.a(columnWidth);
+            Function0 columnConstructor = nodeFactory.a();
+            Function3 columnContent = v_2.a(columnWidth);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -2258,12 +2262,12 @@ public abstract class StepScreenKt {
             x0.l columnUpdater = n3_2.a(composer);
             n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
             n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-            m9.p_2 setColumnHash = nodeFactory.b();
+            Function2 setColumnHash = nodeFactory.b();
             if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
                 columnUpdater.z(columnHash);
                 columnUpdater.h(columnHash, setColumnHash);
             }
-            columnContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             k0.i_2 columnScope = k0.i_2.a;
             composer.g(733328855);
@@ -2271,8 +2275,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int headerHash = x0.i_2.a(composer, 0);
             w_2 headerLocals = composer.s();
-            m9.a_2 headerConstructor = nodeFactory.a();
-            m9.q_2 headerContent = v_2.a(modifierCompanion);
+            Function0 headerConstructor = nodeFactory.a();
+            Function3 headerContent = v_2.a(modifierCompanion);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -2285,12 +2289,12 @@ public abstract class StepScreenKt {
             x0.l headerUpdater = n3_2.a(composer);
             n3_2.b(headerUpdater, headerPolicy, nodeFactory.c());
             n3_2.b(headerUpdater, headerLocals, nodeFactory.e());
-            m9.p_2 setHeaderHash = nodeFactory.b();
+            Function2 setHeaderHash = nodeFactory.b();
             if (headerUpdater.q() || !Intrinsics.areEqual(headerUpdater.i(), headerHash)) {
                 headerUpdater.z(headerHash);
                 headerUpdater.h(headerHash, setHeaderHash);
             }
-            headerContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            headerContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             s1.c_2 headerPainter = h2.c_2.d(ResDrawable.setp_topbg, composer, 0);
             j1.i_2 headerBackground = boxScope.a(modifierCompanion);
@@ -2303,8 +2307,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int innerHash = x0.i_2.a(composer, 0);
             w_2 innerLocals = composer.s();
-            m9.a_2 innerConstructor = nodeFactory.a();
-            m9.q_2 innerContent = v_2.a(modifierCompanion);
+            Function0 innerConstructor = nodeFactory.a();
+            Function3 innerContent = v_2.a(modifierCompanion);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -2317,12 +2321,12 @@ public abstract class StepScreenKt {
             x0.l innerUpdater = n3_2.a(composer);
             n3_2.b(innerUpdater, innerPolicy, nodeFactory.c());
             n3_2.b(innerUpdater, innerLocals, nodeFactory.e());
-            m9.p_2 setInnerHash = nodeFactory.b();
+            Function2 setInnerHash = nodeFactory.b();
             if (innerUpdater.q() || !Intrinsics.areEqual(innerUpdater.i(), innerHash)) {
                 innerUpdater.z(innerHash);
                 innerUpdater.h(innerHash, setInnerHash);
             }
-            innerContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            innerContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             j1.i_2 titleWidth = androidx.compose.foundation.layout.n_2.h(modifierCompanion, 0.0F, 1, null);
             float padding = 16;
@@ -2333,8 +2337,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int titleHash = x0.i_2.a(composer, 0);
             w_2 titleLocals = composer.s();
-            m9.a_2 titleConstructor = nodeFactory.a();
-            m9.q_2 titleContent = v_2.a(titleRowModifier);
+            Function0 titleConstructor = nodeFactory.a();
+            Function3 titleContent = v_2.a(titleRowModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -2347,12 +2351,12 @@ public abstract class StepScreenKt {
             x0.l titleUpdater = n3_2.a(composer);
             n3_2.b(titleUpdater, titlePolicy, nodeFactory.c());
             n3_2.b(titleUpdater, titleLocals, nodeFactory.e());
-            m9.p_2 setTitleHash = nodeFactory.b();
+            Function2 setTitleHash = nodeFactory.b();
             if (titleUpdater.q() || !Intrinsics.areEqual(titleUpdater.i(), titleHash)) {
                 titleUpdater.z(titleHash);
                 titleUpdater.h(titleHash, setTitleHash);
             }
-            titleContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            titleContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             i0_2 rowScope = i0_2.a;
             p2.p_2 titleWeight = p2.p_2.n.b();
@@ -2379,7 +2383,7 @@ public abstract class StepScreenKt {
             boolean chipClickChanged = composer.L(onAdjustGoal);
             Object chipClick = composer.i();
             if (chipClickChanged || chipClick == composerCompanion.a()) {
-                final class AdjustGoalClick extends Lambda implements m9.a_2 {
+                final class AdjustGoalClick extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -2399,7 +2403,7 @@ public abstract class StepScreenKt {
             }
             composer.F();
             j1.i_2 chipClickable = androidx.compose.foundation.e_2.c(chipBackground, chipInteraction, null, false, null,
-                    null, (m9.a_2) chipClick, 28, null);
+                    null, (Function0) chipClick, 28, null);
             float chipHorizontal = w2.h_2.g(12);
             float chipGap = 3;
             // chipGap (3) is both the chip's vertical padding and the gap between its text and
@@ -2410,8 +2414,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int chipHash = x0.i_2.a(composer, 0);
             w_2 chipLocals = composer.s();
-            m9.a_2 chipConstructor = nodeFactory.a();
-            m9.q_2 chipContent = v_2.a(chipModifier);
+            Function0 chipConstructor = nodeFactory.a();
+            Function3 chipContent = v_2.a(chipModifier);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -2424,12 +2428,12 @@ public abstract class StepScreenKt {
             x0.l chipUpdater = n3_2.a(composer);
             n3_2.b(chipUpdater, chipPolicy, nodeFactory.c());
             n3_2.b(chipUpdater, chipLocals, nodeFactory.e());
-            m9.p_2 setChipHash = nodeFactory.b();
+            Function2 setChipHash = nodeFactory.b();
             if (chipUpdater.q() || !Intrinsics.areEqual(chipUpdater.i(), chipHash)) {
                 chipUpdater.z(chipHash);
                 chipUpdater.h(chipHash, setChipHash);
             }
-            chipContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            chipContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             long chipTextSize = w2.w_2.f(12);
             d2_2.b("调整目标", null, ThemeColors.primaryText(), chipTextSize, null, null, null, 0L, null, null, 0L, 0,
@@ -2456,8 +2460,8 @@ public abstract class StepScreenKt {
             composer.g(-1323940314);
             int ringHash = x0.i_2.a(composer, 0);
             w_2 ringLocals = composer.s();
-            m9.a_2 ringConstructor = nodeFactory.a();
-            m9.q_2 ringContent = v_2.a(ringArea);
+            Function0 ringConstructor = nodeFactory.a();
+            Function3 ringContent = v_2.a(ringArea);
             if (!(composer.K() instanceof x0.e_2)) {
                 x0.i_2.c();
             }
@@ -2470,12 +2474,12 @@ public abstract class StepScreenKt {
             x0.l ringUpdater = n3_2.a(composer);
             n3_2.b(ringUpdater, ringPolicy, nodeFactory.c());
             n3_2.b(ringUpdater, ringLocals, nodeFactory.e());
-            m9.p_2 setRingHash = nodeFactory.b();
+            Function2 setRingHash = nodeFactory.b();
             if (ringUpdater.q() || !Intrinsics.areEqual(ringUpdater.i(), ringHash)) {
                 ringUpdater.z(ringHash);
                 ringUpdater.h(ringHash, setRingHash);
             }
-            ringContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+            ringContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
             composer.g(2058660585);
             // steps and goal are in the same slots here as in StepProgressRing, so dirty & 0xe and
             // dirty & 0x70 pass through unchanged. 0x180 marks the fixed 160 modifier as 6.
@@ -2517,7 +2521,7 @@ public abstract class StepScreenKt {
         }
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -2543,8 +2547,8 @@ public abstract class StepScreenKt {
      * function has no early branch, so every call runs the whole body.
      */
     public static final void TodayScreen(TodayUiState uiState, String cityName, WlWeatherBeanInfo weatherBeanInfo,
-            m9.a_2 onChangeCity, m9.a_2 onOpenWeatherDetail, m9.l onAdjustGoal, m9.a_2 onRecordDiary,
-            m9.a_2 onOpenSettings, m9.a_2 onOpenProfile, x0.l parentComposer, int changed) {
+            Function0 onChangeCity, Function0 onOpenWeatherDetail, Function1 onAdjustGoal, Function0 onRecordDiary,
+            Function0 onOpenSettings, Function0 onOpenProfile, x0.l parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "uiState");
         Intrinsics.checkNotNullParameter(onChangeCity, "onChangeCity");
         Intrinsics.checkNotNullParameter(onOpenWeatherDetail, "onOpenWeatherDetail");
@@ -2599,8 +2603,8 @@ public abstract class StepScreenKt {
         int boxHash = x0.i_2.a(composer, 0);
         w_2 boxLocals = composer.s();
         e2.g_2.a_2 nodeFactory = e2.g_2.d_4;
-        m9.a_2 boxConstructor = nodeFactory.a();
-        m9.q_2 boxContent = v_2.a(fillSize);
+        Function0 boxConstructor = nodeFactory.a();
+        Function3 boxContent = v_2.a(fillSize);
         if (!(composer.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -2613,12 +2617,12 @@ public abstract class StepScreenKt {
         x0.l boxUpdater = n3_2.a(composer);
         n3_2.b(boxUpdater, boxPolicy, nodeFactory.c());
         n3_2.b(boxUpdater, boxLocals, nodeFactory.e());
-        m9.p_2 setBoxHash = nodeFactory.b();
+        Function2 setBoxHash = nodeFactory.b();
         if (boxUpdater.q() || !Intrinsics.areEqual(boxUpdater.i(), boxHash)) {
             boxUpdater.z(boxHash);
             boxUpdater.h(boxHash, setBoxHash);
         }
-        boxContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        boxContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         // The background image is drawn before the column, so everything after it appears on top.
@@ -2635,8 +2639,8 @@ public abstract class StepScreenKt {
         composer.g(-1323940314);
         int columnHash = x0.i_2.a(composer, 0);
         w_2 columnLocals = composer.s();
-        m9.a_2 columnConstructor = nodeFactory.a();
-        m9.q_2 columnContent = v_2.a(columnModifier);
+        Function0 columnConstructor = nodeFactory.a();
+        Function3 columnContent = v_2.a(columnModifier);
         if (!(composer.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -2649,12 +2653,12 @@ public abstract class StepScreenKt {
         x0.l columnUpdater = n3_2.a(composer);
         n3_2.b(columnUpdater, columnPolicy, nodeFactory.c());
         n3_2.b(columnUpdater, columnLocals, nodeFactory.e());
-        m9.p_2 setColumnHash = nodeFactory.b();
+        Function2 setColumnHash = nodeFactory.b();
         if (columnUpdater.q() || !Intrinsics.areEqual(columnUpdater.i(), columnHash)) {
             columnUpdater.z(columnHash);
             columnUpdater.h(columnHash, setColumnHash);
         }
-        columnContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        columnContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         k0.i_2 columnScope = k0.i_2.a;
         float smallSpacing = 12;
@@ -2677,7 +2681,7 @@ public abstract class StepScreenKt {
         // OpenAdjustGoal only sets the flag to true. The sheet itself is emitted further down,
         // after the scrolling column.
         if (adjustChanged || openAdjust == composerCompanion.a()) {
-            final class OpenAdjustGoal extends Lambda implements m9.a_2 {
+            final class OpenAdjustGoal extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     onClick();
@@ -2697,7 +2701,7 @@ public abstract class StepScreenKt {
         }
         composer.F();
         // 0 leaves every slot open, so StepRingCard checks steps, goal and the click itself.
-        StepRingCard(steps, goal, (m9.a_2) openAdjust, composer, 0);
+        StepRingCard(steps, goal, (Function0) openAdjust, composer, 0);
         k0_2.a(androidx.compose.foundation.layout.n_2.i(modifierCompanion, w2.h_2.g(22)), composer, 6);
         k0.b_2.e_2 statSpacing = arrangement.m(w2.h_2.g(15));
         composer.g(693286680);
@@ -2705,8 +2709,8 @@ public abstract class StepScreenKt {
         composer.g(-1323940314);
         int statHash = x0.i_2.a(composer, 0);
         w_2 statLocals = composer.s();
-        m9.a_2 statConstructor = nodeFactory.a();
-        m9.q_2 statContent = v_2.a(modifierCompanion);
+        Function0 statConstructor = nodeFactory.a();
+        Function3 statContent = v_2.a(modifierCompanion);
         if (!(composer.K() instanceof x0.e_2)) {
             x0.i_2.c();
         }
@@ -2719,12 +2723,12 @@ public abstract class StepScreenKt {
         x0.l statUpdater = n3_2.a(composer);
         n3_2.b(statUpdater, statPolicy, nodeFactory.c());
         n3_2.b(statUpdater, statLocals, nodeFactory.e());
-        m9.p_2 setStatHash = nodeFactory.b();
+        Function2 setStatHash = nodeFactory.b();
         if (statUpdater.q() || !Intrinsics.areEqual(statUpdater.i(), statHash)) {
             statUpdater.z(statHash);
             statUpdater.h(statHash, setStatHash);
         }
-        statContent.e(n2_2.a(n2_2.b(composer)), composer, 0);
+        statContent.invoke(n2_2.a(n2_2.b(composer)), composer, 0);
         composer.g(2058660585);
         i0_2 rowScope = i0_2.a;
         // 3120 is 0xc30: the literal label and unit slots (6 << 3 and 6 << 9) are marked 6, while
@@ -2755,7 +2759,7 @@ public abstract class StepScreenKt {
         boolean diaryDialogChanged = composer.L(showDiaryDialog);
         Object openDiary = composer.i();
         if (diaryDialogChanged || openDiary == composerCompanion.a()) {
-            final class OpenDiaryDialog extends Lambda implements m9.a_2 {
+            final class OpenDiaryDialog extends Lambda implements Function0 {
                 @Override
                 public Object invoke() {
                     onClick();
@@ -2776,7 +2780,7 @@ public abstract class StepScreenKt {
         composer.F();
         // 54 is 0x36: both literals are marked 6, and the onAction slot is left at 0 so the stored
         // OpenDiaryDialog is checked.
-        SectionHeader("行走日记", "记录此刻", (m9.a_2) openDiary, composer, 54);
+        SectionHeader("行走日记", "记录此刻", (Function0) openDiary, composer, 54);
         k0_2.a(androidx.compose.foundation.layout.n_2.i(modifierCompanion, w2.h_2.g(sectionGap)), composer, 6);
         // nowText is formatted on every call, so the minute on the diary card only moves when
         // TodayScreen runs again.
@@ -2809,7 +2813,7 @@ public abstract class StepScreenKt {
             boolean closeChanged = composer.L(showAdjustGoal);
             Object closeSheet = composer.i();
             if (closeChanged || closeSheet == composerCompanion.a()) {
-                final class CloseAdjustGoal extends Lambda implements m9.a_2 {
+                final class CloseAdjustGoal extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -2828,14 +2832,14 @@ public abstract class StepScreenKt {
                 composer.z(closeSheet);
             }
             composer.F();
-            m9.a_2 dismissAction = (m9.a_2) closeSheet;
+            Function0 dismissAction = (Function0) closeSheet;
             composer.g(511388516);
             // Keyed on both onAdjustGoal and the flag, so a new callback from the caller replaces
             // the stored SaveGoal.
             boolean saveChanged = composer.L(onAdjustGoal) | composer.L(showAdjustGoal);
             Object saveGoal = composer.i();
             if (saveChanged || saveGoal == composerCompanion.a()) {
-                final class SaveGoal extends Lambda implements m9.l {
+                final class SaveGoal extends Lambda implements Function1 {
                     SaveGoal() {
                         super(1);
                     }
@@ -2859,7 +2863,7 @@ public abstract class StepScreenKt {
                 composer.z(saveGoal);
             }
             composer.F();
-            AdjustGoalSheet(currentGoal, dismissAction, (m9.l) saveGoal, composer, 0);
+            AdjustGoalSheet(currentGoal, dismissAction, (Function1) saveGoal, composer, 0);
         }
         composer.F();
         if (readShowDiaryDialog(showDiaryDialog)) {
@@ -2870,7 +2874,7 @@ public abstract class StepScreenKt {
             boolean closeChanged = composer.L(showDiaryDialog);
             Object closeDialog = composer.i();
             if (closeChanged || closeDialog == composerCompanion.a()) {
-                final class CloseDiaryDialog extends Lambda implements m9.a_2 {
+                final class CloseDiaryDialog extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -2889,14 +2893,14 @@ public abstract class StepScreenKt {
                 composer.z(closeDialog);
             }
             composer.F();
-            m9.a_2 dismissAction = (m9.a_2) closeDialog;
+            Function0 dismissAction = (Function0) closeDialog;
             composer.g(511388516);
             // Keyed on the flag and onRecordDiary, so a new callback replaces the stored
             // ConfirmDiary.
             boolean confirmChanged = composer.L(showDiaryDialog) | composer.L(onRecordDiary);
             Object confirmDiary = composer.i();
             if (confirmChanged || confirmDiary == composerCompanion.a()) {
-                final class ConfirmDiary extends Lambda implements m9.a_2 {
+                final class ConfirmDiary extends Lambda implements Function0 {
                     @Override
                     public Object invoke() {
                         onClick();
@@ -2920,7 +2924,7 @@ public abstract class StepScreenKt {
                 composer.z(confirmDiary);
             }
             composer.F();
-            RecordDiaryConfirmDialog(dialogTime, dialogText, dismissAction, (m9.a_2) confirmDiary, composer, 0);
+            RecordDiaryConfirmDialog(dialogTime, dialogText, dismissAction, (Function0) confirmDiary, composer, 0);
         }
         if (x0.o_2.G()) {
             x0.o_2.R();
@@ -2929,7 +2933,7 @@ public abstract class StepScreenKt {
         // b2_2.a.
         l2_2 scope = composer.N();
         if (scope != null) {
-            final class Restart extends Lambda implements m9.p_2 {
+            final class Restart extends Lambda implements Function2 {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((x0.l) composerArg, ((Number) changedArg).intValue());
@@ -2984,7 +2988,7 @@ public abstract class StepScreenKt {
     /**
      * Public pass-through used by the sheet's Restart object.
      */
-    public static final void accessAdjustGoalSheet(int currentGoal, m9.a_2 onDismiss, m9.l onSave, x0.l composer,
+    public static final void accessAdjustGoalSheet(int currentGoal, Function0 onDismiss, Function1 onSave, x0.l composer,
             int changed) {
         AdjustGoalSheet(currentGoal, onDismiss, onSave, composer, changed);
     }
@@ -3010,16 +3014,16 @@ public abstract class StepScreenKt {
     /**
      * Public pass-through used by LocationWeatherBar's Restart object.
      */
-    public static final void accessLocationWeatherBar(String cityName, WlWeatherBeanInfo info, m9.a_2 onChangeCity,
-            m9.a_2 onOpenWeatherDetail, m9.a_2 onOpenProfile, x0.l composer, int changed) {
+    public static final void accessLocationWeatherBar(String cityName, WlWeatherBeanInfo info, Function0 onChangeCity,
+            Function0 onOpenWeatherDetail, Function0 onOpenProfile, x0.l composer, int changed) {
         LocationWeatherBar(cityName, info, onChangeCity, onOpenWeatherDetail, onOpenProfile, composer, changed);
     }
 
     /**
      * Public pass-through used by the dialog's Restart object.
      */
-    public static final void accessRecordDiaryConfirmDialog(String time, String diaryText, m9.a_2 onDismiss,
-            m9.a_2 onConfirm, x0.l composer, int changed) {
+    public static final void accessRecordDiaryConfirmDialog(String time, String diaryText, Function0 onDismiss,
+            Function0 onConfirm, x0.l composer, int changed) {
         RecordDiaryConfirmDialog(time, diaryText, onDismiss, onConfirm, composer, changed);
     }
 
@@ -3033,7 +3037,7 @@ public abstract class StepScreenKt {
     /**
      * Public pass-through used by SectionHeader's Restart object.
      */
-    public static final void accessSectionHeader(String title, String actionText, m9.a_2 onAction, x0.l composer,
+    public static final void accessSectionHeader(String title, String actionText, Function0 onAction, x0.l composer,
             int changed) {
         SectionHeader(title, actionText, onAction, composer, changed);
     }

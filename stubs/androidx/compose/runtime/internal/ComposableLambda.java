@@ -1,5 +1,5 @@
-// Compose stand-in (runtime): the type of a wrapped composable lambda. Raw function types, so that the
-// short-named function types of the Java files (m9.*) can share it (f1.a_2).
+// Compose stand-in (runtime): the type of a wrapped composable lambda, under the raw function types that
+// the Java files keep it in.
 package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;

@@ -19,7 +19,6 @@ class ComposableLambdaImpl(val key: Int, private val block: Any) : f1.a_2 {
     override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
         run(c) { (block as Function3<Any?, Any?, Any?, Any?>).invoke(p1, c, changed) }
 
-    override fun e(p1: Any?, c: Any?, changed: Any?): Any? = invoke(p1, c, changed)
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =

@@ -110,12 +110,12 @@ private fun ProfileContent(activity: ProfileActivity) {
                         // yields null, nothing happens.
                         am?.clearApplicationUserData()
                     }
-                }, content = { app.profile.ProfileComposables.INSTANCE.revokeButtonLambda.e(this, currentComposer, 0) })
+                }, content = { app.profile.ProfileComposables.INSTANCE.revokeButtonLambda.invoke(this, currentComposer, 0) })
             },
             dismissButton = {
                 androidx.compose.material3.TextButton(onClick = {
                     showRevokeDialog = false
-                }, content = { app.profile.ProfileComposables.INSTANCE.cancelButtonLambda.e(this, currentComposer, 0) })
+                }, content = { app.profile.ProfileComposables.INSTANCE.cancelButtonLambda.invoke(this, currentComposer, 0) })
             },
             title = { app.profile.ProfileComposables.INSTANCE.warningTitleLambda.invoke(currentComposer, 0) },
             text = {

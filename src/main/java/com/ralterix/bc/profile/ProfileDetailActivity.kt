@@ -23,8 +23,8 @@ class ProfileDetailActivity : ComponentActivity() {
                 val detail = viewModel.detailFlow.collectAsState().value as StepState
                 ProfileDetailScreenKt.ProfileDetailScreen(
                     detail,
-                    m9.a_2 { finish() },
-                    m9.q_2 { gender, height, weight ->
+                    { finish() },
+                    { gender: Any?, height: Any?, weight: Any? ->
                         viewModel.saveDetail(gender as String, height as String, weight as String)
                         finish()
                     },
