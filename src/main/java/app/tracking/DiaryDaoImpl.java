@@ -16,14 +16,14 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u3.i_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import u3.t_2;
+import androidx.room.RoomSQLiteQuery;
 
-import v3.a_2;
-import v3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x3.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for the diary table. The cursor-reading code is repeated in both flows, so a
@@ -31,15 +31,15 @@ import x3.k_2;
  */
 public final class DiaryDaoImpl implements DiaryDao {
     private final RoomDatabase database;
-    private final i_2 insertionAdapter;
+    private final EntityInsertionAdapter<Object> insertionAdapter;
 
     public DiaryDaoImpl(@NotNull RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new i_2(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Object>(database) {
 
             @Override
             @NotNull
-            protected String e() {
+            protected String createQuery() {
                 // nullif(?, 0) sends an id of 0 as NULL, so an entity built with the default id
                 // never inserts a literal key of 0. OR ABORT makes a constraint conflict fail the
                 // statement instead of replacing the existing row.
@@ -47,36 +47,36 @@ public final class DiaryDaoImpl implements DiaryDao {
             }
 
             @Override
-            protected void i(k_2 statement, Object obj) {
+            protected void bind(SupportSQLiteStatement statement, Object obj) {
                 bindEntity(statement, (DiaryEntity) obj);
             }
 
             // The bind positions 1 to 7 must follow the column order in the INSERT text above.
             // Reordering one side without the other writes values into the wrong columns.
-            protected void bindEntity(@NotNull k_2 statement, @NotNull DiaryEntity entity) {
-                statement.P(1, entity.getId());
+            protected void bindEntity(@NotNull SupportSQLiteStatement statement, @NotNull DiaryEntity entity) {
+                statement.bindLong(1, entity.getId());
                 if (entity.getDate() == null) {
-                    statement.z(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.t(2, entity.getDate());
+                    statement.bindString(2, entity.getDate());
                 }
                 if (entity.getTime() == null) {
-                    statement.z(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.t(3, entity.getTime());
+                    statement.bindString(3, entity.getTime());
                 }
                 if (entity.getMonthKey() == null) {
-                    statement.z(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.t(4, entity.getMonthKey());
+                    statement.bindString(4, entity.getMonthKey());
                 }
                 if (entity.getContent() == null) {
-                    statement.z(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.t(5, entity.getContent());
+                    statement.bindString(5, entity.getContent());
                 }
-                statement.P(6, entity.getSteps());
-                statement.P(7, entity.getCreatedAt());
+                statement.bindLong(6, entity.getSteps());
+                statement.bindLong(7, entity.getCreatedAt());
             }
         };
     }
@@ -88,7 +88,7 @@ public final class DiaryDaoImpl implements DiaryDao {
     @Override
     @NotNull
     public Flow<List<DiaryEntity>> observeEntries() {
-        final t_2 query = t_2.h("SELECT * FROM diary ORDER BY createdAt DESC", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM diary ORDER BY createdAt DESC", 0);
         // The "diary" table name is what makes the flow query again after a write to that table. A
         // query that reads another table must list that table here too.
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"diary"}, new Callable<List<DiaryEntity>>() {
@@ -96,17 +96,17 @@ public final class DiaryDaoImpl implements DiaryDao {
             @Override
             @NotNull
             public List<DiaryEntity> call() {
-                Cursor cursor = b_2.c(DiaryDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(DiaryDaoImpl.this.database, query, false, null);
                 try {
                     // Columns are looked up by name on every run, so the order of columns returned
                     // by SELECT * does not matter.
-                    final int idIndex = a_2.d(cursor, "id");
-                    final int dateIndex = a_2.d(cursor, "date");
-                    final int timeIndex = a_2.d(cursor, "time");
-                    final int monthKeyIndex = a_2.d(cursor, "monthKey");
-                    final int contentIndex = a_2.d(cursor, "content");
-                    final int stepsIndex = a_2.d(cursor, "steps");
-                    final int createdAtIndex = a_2.d(cursor, "createdAt");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    final int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+                    final int monthKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthKey");
+                    final int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    final int stepsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "steps");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     // getCount only sizes the list up front. An empty table gives an empty list,
                     // not null.
                     final List<DiaryEntity> entries = new ArrayList<>(cursor.getCount());
@@ -129,7 +129,7 @@ public final class DiaryDaoImpl implements DiaryDao {
             // The query is shared by every emission of the flow, so it is released only with the callable.
             @Override
             protected void finalize() {
-                query.w();
+                query.release();
             }
         });
     }
@@ -142,11 +142,12 @@ public final class DiaryDaoImpl implements DiaryDao {
 
             @Override
             public Long call() {
-                // This call must come before the insert, and i() sits in finally so it runs even
-                // when the insert throws. B() is reached only after l() returns normally.
+                // This call must come before the insert, and endTransaction() sits in finally so it
+                // runs even when the insert throws. setTransactionSuccessful() is reached only after
+                // insertAndReturnId() returns normally.
                 DiaryDaoImpl.this.database.beginTransaction();
                 try {
-                    final Long id = DiaryDaoImpl.this.insertionAdapter.l(entity);
+                    final Long id = DiaryDaoImpl.this.insertionAdapter.insertAndReturnId(entity);
                     DiaryDaoImpl.this.database.setTransactionSuccessful();
                     return id;
                 } finally {
@@ -162,21 +163,21 @@ public final class DiaryDaoImpl implements DiaryDao {
         // monthKey is compared as text, so months come out in date order only if every key has the
         // same width with the year first. Entries in the same month are sorted newest first by
         // createdAt.
-        final t_2 query = t_2.h("SELECT * FROM diary ORDER BY monthKey DESC, createdAt DESC", 0);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM diary ORDER BY monthKey DESC, createdAt DESC", 0);
         return CoroutinesRoom.createFlow(this.database, false, new String[]{"diary"}, new Callable<List<DiaryEntity>>() {
 
             @Override
             @NotNull
             public List<DiaryEntity> call() {
-                Cursor cursor = b_2.c(DiaryDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(DiaryDaoImpl.this.database, query, false, null);
                 try {
-                    final int idIndex = a_2.d(cursor, "id");
-                    final int dateIndex = a_2.d(cursor, "date");
-                    final int timeIndex = a_2.d(cursor, "time");
-                    final int monthKeyIndex = a_2.d(cursor, "monthKey");
-                    final int contentIndex = a_2.d(cursor, "content");
-                    final int stepsIndex = a_2.d(cursor, "steps");
-                    final int createdAtIndex = a_2.d(cursor, "createdAt");
+                    final int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    final int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    final int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+                    final int monthKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "monthKey");
+                    final int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    final int stepsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "steps");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     final List<DiaryEntity> entries = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(idIndex);
@@ -194,7 +195,7 @@ public final class DiaryDaoImpl implements DiaryDao {
 
             @Override
             protected void finalize() {
-                query.w();
+                query.release();
             }
         });
     }

@@ -18,14 +18,14 @@ import kotlin.coroutines.Continuation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import u3.i_2;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
-import u3.t_2;
+import androidx.room.RoomSQLiteQuery;
 
-import v3.a_2;
-import v3.b_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
-import x3.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-style DAO for step_records. findByDate, getAll and sumStepsBetween are one-shot reads, and
@@ -33,40 +33,40 @@ import x3.k_2;
  */
 public final class StepDaoImpl implements StepDao {
     private final RoomDatabase database;
-    private final i_2 insertionAdapter;
+    private final EntityInsertionAdapter<Object> insertionAdapter;
 
     public StepDaoImpl(@NotNull RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new i_2(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<Object>(database) {
 
             @Override
             @NotNull
-            protected String e() {
+            protected String createQuery() {
                 // OR REPLACE deletes a row that conflicts on a unique or primary key and writes
                 // the new one, so this insert also works as an update of that row.
                 return "INSERT OR REPLACE INTO `step_records` (`date`,`steps`,`goal`,`calories`,`distanceKm`,`hasDiary`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            protected void i(k_2 statement, Object obj) {
+            protected void bind(SupportSQLiteStatement statement, Object obj) {
                 bindRecord(statement, (StepRecordEntity) obj);
             }
 
             // The bind positions 1 to 8 must follow the column order in the INSERT text.
-            protected void bindRecord(@NotNull k_2 statement, @NotNull StepRecordEntity record) {
+            protected void bindRecord(@NotNull SupportSQLiteStatement statement, @NotNull StepRecordEntity record) {
                 if (record.getDate() == null) {
-                    statement.z(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.t(1, record.getDate());
+                    statement.bindString(1, record.getDate());
                 }
-                statement.P(2, record.getSteps());
-                statement.P(3, record.getGoal());
-                statement.P(4, record.getCalories());
-                statement.A(5, record.getDistanceKm());
+                statement.bindLong(2, record.getSteps());
+                statement.bindLong(3, record.getGoal());
+                statement.bindLong(4, record.getCalories());
+                statement.bindDouble(5, record.getDistanceKm());
                 // hasDiary is stored as 1 or 0. The readers treat any nonzero value as true.
-                statement.P(6, record.getHasDiary() ? 1L : 0L);
-                statement.P(7, record.getCreatedAt());
-                statement.P(8, record.getUpdatedAt());
+                statement.bindLong(6, record.getHasDiary() ? 1L : 0L);
+                statement.bindLong(7, record.getCreatedAt());
+                statement.bindLong(8, record.getUpdatedAt());
             }
         };
     }
@@ -79,29 +79,29 @@ public final class StepDaoImpl implements StepDao {
     @Nullable
     public Object findByDate(@NotNull String date, @NotNull Continuation<? super StepRecordEntity> continuation) {
         // LIMIT 1 returns at most one row even if several rows share the date.
-        final t_2 query = t_2.h("SELECT * FROM step_records WHERE date = ? LIMIT 1", 1);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM step_records WHERE date = ? LIMIT 1", 1);
         if (date == null) {
-            query.z(1);
+            query.bindNull(1);
         } else {
-            query.t(1, date);
+            query.bindString(1, date);
         }
-        CancellationSignal cancellationSignal = b_2.a();
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<StepRecordEntity>() {
 
             @Override
             @Nullable
             public StepRecordEntity call() {
                 String recordDate;
-                Cursor cursor = b_2.c(StepDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(StepDaoImpl.this.database, query, false, null);
                 try {
-                    final int dateIndex = a_2.d(cursor, "date");
-                    final int stepsIndex = a_2.d(cursor, "steps");
-                    final int goalIndex = a_2.d(cursor, "goal");
-                    final int caloriesIndex = a_2.d(cursor, "calories");
-                    final int distanceKmIndex = a_2.d(cursor, "distanceKm");
-                    final int hasDiaryIndex = a_2.d(cursor, "hasDiary");
-                    final int createdAtIndex = a_2.d(cursor, "createdAt");
-                    final int updatedAtIndex = a_2.d(cursor, "updatedAt");
+                    final int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    final int stepsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "steps");
+                    final int goalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goal");
+                    final int caloriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calories");
+                    final int distanceKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distanceKm");
+                    final int hasDiaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasDiary");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     StepRecordEntity stepRecordEntity = null;
                     // With no matching row, moveToFirst is false and the method returns null.
                     if (cursor.moveToFirst()) {
@@ -115,9 +115,9 @@ public final class StepDaoImpl implements StepDao {
                     return stepRecordEntity;
                 } finally {
                     cursor.close();
-                    // This query serves a single call, so w() runs right after the cursor is
+                    // This query serves a single call, so release() runs right after the cursor is
                     // closed. The flow in observeBetween defers it instead.
-                    query.w();
+                    query.release();
                 }
             }
         }, continuation);
@@ -132,7 +132,7 @@ public final class StepDaoImpl implements StepDao {
             public Unit call() {
                 StepDaoImpl.this.database.beginTransaction();
                 try {
-                    StepDaoImpl.this.insertionAdapter.k(record);
+                    StepDaoImpl.this.insertionAdapter.insert(record);
                     StepDaoImpl.this.database.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -148,24 +148,24 @@ public final class StepDaoImpl implements StepDao {
         // IFNULL turns the NULL that SUM gives over zero rows into 0. For example, rows of 3000
         // and 4500 steps in range give 7500, and an empty range gives 0. BETWEEN is inclusive at
         // both ends and compares the date strings as text.
-        final t_2 query = t_2.h("SELECT IFNULL(SUM(steps), 0) FROM step_records WHERE date BETWEEN ? AND ?", 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT IFNULL(SUM(steps), 0) FROM step_records WHERE date BETWEEN ? AND ?", 2);
         if (startDate == null) {
-            query.z(1);
+            query.bindNull(1);
         } else {
-            query.t(1, startDate);
+            query.bindString(1, startDate);
         }
         if (endDate == null) {
-            query.z(2);
+            query.bindNull(2);
         } else {
-            query.t(2, endDate);
+            query.bindString(2, endDate);
         }
-        CancellationSignal cancellationSignal = b_2.a();
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<Integer>() {
 
             @Override
             @Nullable
             public Integer call() {
-                Cursor cursor = b_2.c(StepDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(StepDaoImpl.this.database, query, false, null);
                 try {
                     Integer num = null;
                     if (cursor.moveToFirst()) {
@@ -178,7 +178,7 @@ public final class StepDaoImpl implements StepDao {
                     return num;
                 } finally {
                     cursor.close();
-                    query.w();
+                    query.release();
                 }
             }
         }, continuation);
@@ -189,24 +189,24 @@ public final class StepDaoImpl implements StepDao {
     public Object getAll(@NotNull Continuation<? super List<StepRecordEntity>> continuation) {
         // Dates are ordered as text, which is chronological only for fixed-width dates with the
         // year first.
-        final t_2 query = t_2.h("SELECT * FROM step_records ORDER BY date ASC", 0);
-        CancellationSignal cancellationSignal = b_2.a();
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM step_records ORDER BY date ASC", 0);
+        CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
         return CoroutinesRoom.execute(this.database, false, cancellationSignal, new Callable<List<StepRecordEntity>>() {
 
             @Override
             @NotNull
             public List<StepRecordEntity> call() {
                 String recordDate;
-                Cursor cursor = b_2.c(StepDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(StepDaoImpl.this.database, query, false, null);
                 try {
-                    final int dateIndex = a_2.d(cursor, "date");
-                    final int stepsIndex = a_2.d(cursor, "steps");
-                    final int goalIndex = a_2.d(cursor, "goal");
-                    final int caloriesIndex = a_2.d(cursor, "calories");
-                    final int distanceKmIndex = a_2.d(cursor, "distanceKm");
-                    final int hasDiaryIndex = a_2.d(cursor, "hasDiary");
-                    final int createdAtIndex = a_2.d(cursor, "createdAt");
-                    final int updatedAtIndex = a_2.d(cursor, "updatedAt");
+                    final int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    final int stepsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "steps");
+                    final int goalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goal");
+                    final int caloriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calories");
+                    final int distanceKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distanceKm");
+                    final int hasDiaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasDiary");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     final ArrayList<StepRecordEntity> records = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         if (cursor.isNull(dateIndex)) {
@@ -219,7 +219,7 @@ public final class StepDaoImpl implements StepDao {
                     return records;
                 } finally {
                     cursor.close();
-                    query.w();
+                    query.release();
                 }
             }
         }, continuation);
@@ -230,16 +230,16 @@ public final class StepDaoImpl implements StepDao {
     public Flow<List<StepRecordEntity>> observeBetween(@NotNull String startDate, @NotNull String endDate) {
         // The range is bound once here, so every emission of this flow uses the same two dates. To
         // watch a new range, call the method again.
-        final t_2 query = t_2.h("SELECT * FROM step_records WHERE date BETWEEN ? AND ? ORDER BY date ASC", 2);
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM step_records WHERE date BETWEEN ? AND ? ORDER BY date ASC", 2);
         if (startDate == null) {
-            query.z(1);
+            query.bindNull(1);
         } else {
-            query.t(1, startDate);
+            query.bindString(1, startDate);
         }
         if (endDate == null) {
-            query.z(2);
+            query.bindNull(2);
         } else {
-            query.t(2, endDate);
+            query.bindString(2, endDate);
         }
         // The "step_records" table name is what makes the flow query again after a write to that
         // table.
@@ -249,16 +249,16 @@ public final class StepDaoImpl implements StepDao {
             @NotNull
             public List<StepRecordEntity> call() {
                 String recordDate;
-                Cursor cursor = b_2.c(StepDaoImpl.this.database, query, false, null);
+                Cursor cursor = DBUtil.query(StepDaoImpl.this.database, query, false, null);
                 try {
-                    final int dateIndex = a_2.d(cursor, "date");
-                    final int stepsIndex = a_2.d(cursor, "steps");
-                    final int goalIndex = a_2.d(cursor, "goal");
-                    final int caloriesIndex = a_2.d(cursor, "calories");
-                    final int distanceKmIndex = a_2.d(cursor, "distanceKm");
-                    final int hasDiaryIndex = a_2.d(cursor, "hasDiary");
-                    final int createdAtIndex = a_2.d(cursor, "createdAt");
-                    final int updatedAtIndex = a_2.d(cursor, "updatedAt");
+                    final int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    final int stepsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "steps");
+                    final int goalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "goal");
+                    final int caloriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "calories");
+                    final int distanceKmIndex = CursorUtil.getColumnIndexOrThrow(cursor, "distanceKm");
+                    final int hasDiaryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasDiary");
+                    final int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                    final int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updatedAt");
                     final ArrayList<StepRecordEntity> records = new ArrayList<>(cursor.getCount());
                     while (cursor.moveToNext()) {
                         if (cursor.isNull(dateIndex)) {
@@ -277,7 +277,7 @@ public final class StepDaoImpl implements StepDao {
             // The query is shared by every emission of the flow, so it is released only with the callable.
             @Override
             protected void finalize() {
-                query.w();
+                query.release();
             }
         });
     }
