@@ -14,9 +14,11 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Base64;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -89,11 +91,11 @@ public final class PicShowDialog extends Dialog {
         setContentView(bind.getRoot());
         Window window = getWindow();
         if (window != null) {
-            // Full width and wrapped height, centred (17 is Gravity.CENTER).
-            window.setLayout(-1, -2);
+            // Full width and wrapped height, centred.
+            window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
             // A transparent window background lets the layout's own background and corners show.
             window.setBackgroundDrawableResource(android.R.color.transparent);
-            window.setGravity(17);
+            window.setGravity(Gravity.CENTER);
         }
         ActivityPicshowLayoutBinding activityPicshowLayoutBinding = this.binding;
         if (activityPicshowLayoutBinding != null) {

@@ -6,6 +6,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -48,7 +49,7 @@ public final class NewAlbumActivity extends androidx.appcompat.app.AppCompatActi
         super.onCreate(savedInstanceState);
         Window window = getWindow();
         // The flag and the mask are the same value, so this bit is set, not cleared.
-        window.setFlags(1024, 1024);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(LayoutIds.activity_album);
 
