@@ -69,7 +69,7 @@ public final class AppSettings {
         SharedPreferences sp = this.prefs;
         Intrinsics.checkNotNullExpressionValue(sp, "sp");
         SharedPreferences.Editor editor = sp.edit();
-        Intrinsics.checkNotNullExpressionValue((Object) editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putBoolean("idle_reminder_enabled", enabled);
         // Preferences are written before state changes. apply returns nothing, so a failed disk
         // write goes unreported.
@@ -85,7 +85,7 @@ public final class AppSettings {
         SharedPreferences sp = this.prefs;
         Intrinsics.checkNotNullExpressionValue(sp, "sp");
         SharedPreferences.Editor editor = sp.edit();
-        Intrinsics.checkNotNullExpressionValue((Object) editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putInt("idle_reminder_interval", minutes);
         editor.apply();
         MutableStateFlow state = this.state;
@@ -109,7 +109,7 @@ public final class AppSettings {
          * and later callers' contexts are ignored.
          */
         public final AppSettings getInstance(final Context context) {
-            Intrinsics.checkNotNullParameter((Object) context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppSettings appSettings = AppSettings.getInstance();
             if (appSettings == null) {
                 synchronized (this) {
@@ -118,7 +118,7 @@ public final class AppSettings {
                     appSettings = AppSettings.getInstance();
                     if (appSettings == null) {
                         Context applicationContext = context.getApplicationContext();
-                        Intrinsics.checkNotNullExpressionValue((Object) applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         appSettings = new AppSettings(applicationContext, null);
                         AppSettings.setInstance(appSettings);
                     }

@@ -16,10 +16,10 @@ public final class IdleReminderViewModel extends ViewModel {
 
     public IdleReminderViewModel(final Context context) {
         super();
-        Intrinsics.checkNotNullParameter((Object) context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         AppSettings.Companion companion = AppSettings.Companion;
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue((Object) applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.settings = companion.getInstance(applicationContext);
         this.reminderFlow = this.settings.getStateFlow();
     }

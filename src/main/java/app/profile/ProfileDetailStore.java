@@ -27,7 +27,7 @@ public final class ProfileDetailStore {
     }
 
     public ProfileDetailStore(final Context context) {
-        Intrinsics.checkNotNullParameter((Object) context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The application context is used so the store keeps no reference to the caller's context.
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences("profile_detail", 0);
         this.prefs = sharedPreferences;
@@ -62,11 +62,11 @@ public final class ProfileDetailStore {
     }
 
     public final void saveDetail(StepState detail) {
-        Intrinsics.checkNotNullParameter((Object) detail, "detail");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         SharedPreferences sp = this.prefs;
-        Intrinsics.checkNotNullExpressionValue((Object) sp, "sp");
+        Intrinsics.checkNotNullExpressionValue(sp, "sp");
         SharedPreferences.Editor editor = sp.edit();
-        Intrinsics.checkNotNullExpressionValue((Object) editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putString("gender", detail.getGender());
         editor.putString("height", detail.getHeight());
         editor.putString("weight", detail.getWeight());

@@ -16,9 +16,9 @@ public final class ProfileDetailViewModel extends ViewModel {
 
     public ProfileDetailViewModel(final Context context) {
         super();
-        Intrinsics.checkNotNullParameter((Object) context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Context applicationContext = context.getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue((Object) applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.detailStore = new ProfileDetailStore(applicationContext);
         this.detailFlow = this.detailStore.getDetailFlow();
     }
@@ -31,9 +31,9 @@ public final class ProfileDetailViewModel extends ViewModel {
      * Values are stored as given, with no format or range check on height or weight.
      */
     public final void saveDetail(String gender, String height, String weight) {
-        Intrinsics.checkNotNullParameter((Object) gender, "gender");
-        Intrinsics.checkNotNullParameter((Object) height, "height");
-        Intrinsics.checkNotNullParameter((Object) weight, "weight");
+        Intrinsics.checkNotNullParameter(gender, "gender");
+        Intrinsics.checkNotNullParameter(height, "height");
+        Intrinsics.checkNotNullParameter(weight, "weight");
         this.detailStore.saveDetail(new StepState(gender, height, weight));
     }
 }
