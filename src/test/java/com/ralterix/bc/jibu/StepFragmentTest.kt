@@ -58,7 +58,7 @@ class StepFragmentTest {
         System.setProperty("weather.url", weatherServer.url())
     }
 
-    /** Shows a new today tab, as the main menu does on each visit. */
+    /** Shows a new today tab, as a main menu does when it opens. */
     private fun open(): View {
         ShadowChoreographer.setPaused(true)
         if (!::host.isInitialized) host = Robolectric.buildActivity(FragmentActivity::class.java).setup().also { hostController = it }.get()
