@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class MyBottomNavView extends BottomNavigationView {
     public static final int $stable = 8;
-    private float DEFAULT_DISTANCE;
-    private float RADIUS_CORNER;
+    private float DEFAULT_DISTANCE = 20.0F;
+    private float RADIUS_CORNER = 10.0F;
     private final Lazy paint$delegate = LazyKt.lazy((Function0)(new Function0<Paint>() {
         @Override
         public final Paint invoke() {

@@ -2,6 +2,9 @@ package com.ralterix.bc.accounts.ui
 
 import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
 import android.os.Looper
 import android.os.Process
 import android.view.View
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowProcess
 import org.robolectric.shadows.ShadowToast
 import java.security.Permission
@@ -61,6 +65,16 @@ class StepMenuActivityTest {
         controller.get().findViewById<View>(R.id.navigation_tab_1).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(StepFragment::class.java, HistoryFragment::class.java), screens(controller.get()))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBarDrawsItsOutlineWithTheNotchDippingAtTheCentre() {
+        val nav = menu.findViewById<MyBottomNavView>(R.id.bottom_nav)
+        val bitmap = Bitmap.createBitmap(nav.width, nav.height, Bitmap.Config.ARGB_8888)
+        nav.draw(Canvas(bitmap))
+        val outline = Color.parseColor("#FFDAEFFD")
+        assertTrue((5 until nav.height).any { bitmap.getPixel(nav.width / 2, it) == outline })
     }
 
     private class Exit(val status: Int) : SecurityException()
